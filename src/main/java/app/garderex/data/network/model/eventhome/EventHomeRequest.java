@@ -1,0 +1,4 @@
+package app.garderex.data.network.model.eventhome;
+
+public class EventHomeRequest {
+}

@@ -1,0 +1,95 @@
+package app.garderex.data.network.model.login;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class PersonResponse {
+    @Expose
+    @SerializedName("bio")
+    private String bio;
+    @Expose
+    @SerializedName("contact_email")
+    private String contact_email;
+    @Expose
+    @SerializedName("contact_phone1")
+    private String contact_phone1;
+    @Expose
+    @SerializedName("contact_phone2")
+    private String contact_phone2;
+    @Expose
+    @SerializedName("designation")
+    private String designation;
+    @Expose
+    @SerializedName("id")
+    private String id;
+    @Expose
+    @SerializedName("name")
+    private String name;
+    @Expose
+    @SerializedName("url_icon")
+    private String url_icon;
+
+    public String getBio() {
+        return bio;
+    }
+
+    public String getContact_email() {
+        return contact_email;
+    }
+
+    public String getContact_phone1() {
+        return contact_phone1;
+    }
+
+    public String getContact_phone2() {
+        return contact_phone2;
+    }
+
+    public String getDesignation() {
+        return designation;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl_icon() {
+        return url_icon;
+    }
+
+    public void setBio(String bio) {
+        this.bio = bio;
+    }
+
+    public void setContact_email(String contact_email) {
+        this.contact_email = contact_email;
+    }
+
+    public void setContact_phone1(String contact_phone1) {
+        this.contact_phone1 = contact_phone1;
+    }
+
+    public void setContact_phone2(String contact_phone2) {
+        this.contact_phone2 = contact_phone2;
+    }
+
+    public void setDesignation(String designation) {
+        this.designation = designation;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setUrl_icon(String url_icon) {
+        this.url_icon = url_icon;
+    }
+}

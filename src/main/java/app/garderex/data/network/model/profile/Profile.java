@@ -1,0 +1,22 @@
+package app.garderex.data.network.model.profile;
+
+public class Profile {
+    String key;
+    String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+package app.garderex.ui.contactlistFragment;
+
+import android.support.v4.app.FragmentActivity;
+
+import app.garderex.data.db.model.Contact;
+import app.garderex.ui.base.MvpPresenter;
+
+import java.io.File;
+import java.util.List;
+
+public interface ContactListFragmentMvpPresenter<V extends ContactListFragmentMvpView, I extends ContactListFragmentMvpInteractor> extends MvpPresenter<V,I> {
+    void exchangeContacts(String authId, FragmentActivity activity);
+
+    void getPageInfo();
+
+    List<Contact> fetchAllContactList();
+
+    List<Contact> getSyncedOrUnSyncedContacts(boolean b);
+
+    boolean saveExcelFile(File dest, List<Contact> contacts);
+}

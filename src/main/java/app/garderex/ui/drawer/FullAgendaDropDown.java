@@ -1,0 +1,4 @@
+package app.garderex.ui.drawer;
+
+public class FullAgendaDropDown {
+}

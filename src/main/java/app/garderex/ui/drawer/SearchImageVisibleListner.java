@@ -1,0 +1,7 @@
+package app.garderex.ui.drawer;
+
+public interface SearchImageVisibleListner {
+
+
+    void setVisiblity(boolean showSearch);
+}

@@ -1,0 +1,21 @@
+package app.garderex.ui.eventsplash;
+
+import app.garderex.ui.base.MvpView;
+
+import java.io.File;
+
+public interface EventSplashMvpView extends MvpView {
+
+    void setSplashImage(File image);
+    void setSplashImage(String url);
+
+    void setProgress(String msg, int cur, int total);
+
+    void skipDownload();
+
+    void sendPositionAndCheckIfComplete(int position);
+
+    void sendTotalMenuCount(int count);
+
+    void openLoginActivity();
+}

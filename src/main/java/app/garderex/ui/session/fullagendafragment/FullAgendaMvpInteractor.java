@@ -1,0 +1,28 @@
+package app.garderex.ui.session.fullagendafragment;
+
+import app.garderex.data.db.model.EventSession;
+import app.garderex.ui.base.MvpInteractor;
+import app.garderex.ui.session.sessiontrack.SesionTrackModel;
+
+import java.util.List;
+
+public interface FullAgendaMvpInteractor extends MvpInteractor {
+
+    List<SesionTrackModel> getEventByLocation(String eventId);
+
+    List<EventSession> getScheduledConflitedDates(String s, boolean is_bookmark);
+
+    Boolean setBookmark(boolean isBookMark, Long id);
+
+    List<EventSession> getSessionByDate(String dateTime, String event_id, String activeStatus);
+
+    List<EventSession> getSessionEventDates(String REF_ID);
+
+    List<EventSession> getSubSessionList(String parentRefId, String event_id);
+
+    void setCalanderDate(String calanderDate);
+
+    String getCalanderDate();
+
+    void updateEventSessionSchedularTime(long sessionId, long timeInMillis);
+}

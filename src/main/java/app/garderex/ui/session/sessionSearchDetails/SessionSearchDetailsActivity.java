@@ -1,0 +1,323 @@
+package app.garderex.ui.session.sessionSearchDetails;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.garderex.R;
+import app.garderex.data.db.model.EventAddComment;
+import app.garderex.data.db.model.EventSession;
+import app.garderex.data.db.model.EventSessionNote;
+import app.garderex.data.db.model.EventSessionPeople;
+import app.garderex.data.eventbus.model.MessageEvent;
+import app.garderex.ui.base.BaseActivity;
+import app.garderex.ui.session.myagenda.myagendaadapter.MyAgendaAdapterListner;
+import app.garderex.ui.session.sessiondetails.SessionCommentListAdapter;
+import app.garderex.ui.sessionnotes.SessionNotesActivity;
+import app.garderex.utils.AppConstants;
+import app.garderex.utils.CalenderUtil;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.thekhaeng.pushdownanim.PushDownAnim;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class SessionSearchDetailsActivity extends BaseActivity implements MyAgendaAdapterListner,
+        SessionSearchDetailsMvpView {
+
+    @Inject
+    SessionSearchDetailsMvpPresenter<SessionSearchDetailsMvpView, SessionSearchDetailsMvpInteractor> presenter;
+    @Inject
+    SessionSearchAdapter subSessionAdapter;
+    @Inject
+    LinearLayoutManager subSessionLayoutManager;
+    @Inject
+    SessionCommentListAdapter commentListAdapter;
+    @Inject
+    LinearLayoutManager commentLayoutManager;
+    @BindView(R.id.ll_comment)
+    LinearLayout ll_comment;
+    @BindView(R.id.tv_comment)
+    TextView tv_comment;
+    @BindView(R.id.ll_take_note)
+    RelativeLayout ll_take_note;
+    @BindView(R.id.tv_comment_count)
+    TextView tv_comment_count;
+    @BindView(R.id.tv_desc)
+    WebView tv_desc;
+    @BindView(R.id.tv_subsession_count)
+    TextView tv_subsession_count;
+    @BindView(R.id.tv_location)
+    TextView tv_location;
+    @BindView(R.id.ll_location)
+    LinearLayout ll_location;
+    @BindView(R.id.tv_datetime)
+    TextView tv_datetime;
+    @BindView(R.id.tv_subtitle)
+    TextView tv_subtitle;
+    @BindView(R.id.tv_title)
+    TextView tv_title;
+    @BindView(R.id.tv_label_personal_notes)
+    TextView tv_label_personal_notes;
+    @BindView(R.id.tv_addcomment)
+    TextView tv_addcomment;
+    @BindView(R.id.et_notes)
+    EditText et_notes;
+    @BindView(R.id.tv_full)
+    TextView tv_full;
+    @BindView(R.id.toolbar)
+    Toolbar toolbar;
+    @BindView(R.id.rv_comments)
+    RecyclerView rv_comments;
+    @BindView(R.id.nsv_scroll)
+    NestedScrollView nsv_scroll;
+    @BindView(R.id.rv_subsession)
+    RecyclerView rv_subsession;
+    @BindView(R.id.tv_rate)
+    TextView tv_rate;
+    @BindView(R.id.tv_like)
+    TextView tv_like;
+    @BindView(R.id.ll_add_comment)
+    LinearLayout ll_add_comment;
+    @BindView(R.id.tv_takenotes)
+    TextView tv_takenotes;
+    @BindView(R.id.tv_notes)
+    TextView tv_notes;
+    String eventId = "", sessionId = "", parentRefId = "", parentSessionId = "";
+
+    public static Intent getStartIntent(Context context) {
+        return new Intent(context, SessionSearchDetailsActivity.class);
+    }
+
+    public void createScanButton(int strokecolor, int strokeColorDark) {
+
+        int fillColor = Color.rgb(255, 0, 0);
+        int strokeColor = Color.rgb(strokeColorDark, 0, 0);
+
+        GradientDrawable gd = new GradientDrawable();
+        gd.setColor(strokecolor);
+        gd.setCornerRadius(20);
+        gd.setStroke(2, strokecolor);
+        ll_add_comment.setBackground(gd);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
+            case 1:
+                presenter.getAddedNotes(eventId, sessionId, parentRefId);
+                break;
+        }
+    }
+
+    @Override
+    public void onClickMyAgendaDetails(EventSession item) {
+        Intent intent = new Intent(SessionSearchDetailsActivity.this, SubSessionSearchDetailsActivity.class);
+        intent.putExtra("event_id", eventId);
+        intent.putExtra("session_id", item.getSession_id());
+        intent.putExtra("parent_ref_id", item.getParent_ref_id());
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sessionsearchdetails);
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.bind(this));
+        presenter.onAttach(this);
+        setUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        EventBus.getDefault().post(new MessageEvent(tv_title.getText().toString().trim()));
+    }
+
+    @Override
+    public void setComments(List<EventAddComment> added_notes) {
+
+    }
+
+    @Override
+    public void setNotes(List<EventSessionNote> added_notes) {
+        if (added_notes.size() > 0) {
+            tv_takenotes.setVisibility(View.GONE);
+            tv_notes.setText(added_notes.get(0).getSession_note());
+        }
+    }
+
+    @Override
+    public void setPeoples(List<EventSessionPeople> peopleList) {
+        System.out.println("peopleList SIZE == " + peopleList);
+        tv_comment_count.setText("People(s) " + peopleList.size());
+        commentListAdapter.addItems(peopleList);
+    }
+
+    @Override
+    protected void setUp() {
+
+        toolbar.setBackgroundColor(presenter.gettoolbarcolor());
+
+        eventId = getIntent().getExtras().getString("event_id");
+        sessionId = getIntent().getExtras().getString("session_id");
+        parentRefId = getIntent().getExtras().getString("parent_ref_id");
+        parentSessionId = getIntent().getExtras().getString("parent_session_id");
+
+        presenter.getPeopleList(eventId, sessionId, parentRefId);
+        presenter.getSubSessionList(eventId, sessionId);
+
+        rv_subsession.setAdapter(subSessionAdapter);
+        rv_subsession.setLayoutManager(subSessionLayoutManager);
+        rv_subsession.setNestedScrollingEnabled(false);
+
+        DividerItemDecoration mDividerItemDecoration1 = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        mDividerItemDecoration1.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_subsession.addItemDecoration(mDividerItemDecoration1);
+        rv_subsession.setLayoutManager(subSessionLayoutManager);
+        subSessionAdapter.setCallback(this);
+
+        rv_comments.setLayoutManager(commentLayoutManager);
+        rv_comments.setNestedScrollingEnabled(false);
+
+        DividerItemDecoration mDividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        mDividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_comments.setAdapter(commentListAdapter);
+        rv_comments.addItemDecoration(mDividerItemDecoration);
+        presenter.getSessionDetails(eventId, sessionId, parentRefId);
+        presenter.getAddedComments(eventId, sessionId, parentRefId);
+        presenter.getAddedNotes(eventId, sessionId, parentRefId);
+
+        PushDownAnim.setPushDownAnimTo(ll_take_note, tv_takenotes, tv_addcomment, ll_comment)
+                .setScale(1, 10)
+                .setDurationPush(50)
+                .setDurationRelease(125)
+                .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
+                .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR)
+                .setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        switch (v.getId()) {
+                            case R.id.ll_comment:
+                                nsv_scroll.fullScroll(NestedScrollView.FOCUS_DOWN);
+                                break;
+                            case R.id.tv_addcomment:
+                                if (!TextUtils.isEmpty(et_notes.getText().toString())) {
+                                    presenter.insertComments(eventId, sessionId, parentRefId, et_notes.getText().toString());
+                                    showMessage("Note Added Successfully");
+                                    presenter.getAddedComments(eventId, sessionId, parentRefId);
+                                    et_notes.setText("");
+                                }
+                                break;
+
+                            case R.id.tv_takenotes:
+                            case R.id.ll_take_note:
+                                Intent i = SessionNotesActivity.getStartIntent(SessionSearchDetailsActivity.this);
+                                i.putExtra("session_title", tv_title.getText().toString());
+                                i.putExtra("event_id", eventId);
+                                i.putExtra("session_id", sessionId);
+                                i.putExtra("parent_ref_id", parentRefId);
+                                startActivityForResult(i, 1);
+                                break;
+
+                        }
+                    }
+
+                });
+    }
+
+    @Override
+    public void showNotesDetails(EventAddComment commentList) {
+
+    }
+
+    @Override
+    public void showSessionDetails(EventSession sessionDetails) {
+
+        tv_location.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_like.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_comment.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_rate.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_label_personal_notes.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_takenotes.setBackgroundColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_comment_count.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        tv_subsession_count.setTextColor(Color.parseColor(AppConstants.eventColor_bg_1));
+        createScanButton(Color.parseColor(AppConstants.eventColor_bg_1), Color.parseColor(AppConstants.eventColor_bg_1));
+
+        if (!TextUtils.isEmpty(sessionDetails.getDescription())) {
+            tv_desc.loadDataWithBaseURL(null, sessionDetails.getDescription(), "text/html", "utf-8", null);
+        } else {
+            tv_desc.setVisibility(View.GONE);
+        }
+
+        tv_title.setText(sessionDetails.getSession_title());
+
+        if (!TextUtils.isEmpty(sessionDetails.getSession_subtitle())) {
+            tv_subtitle.setText(sessionDetails.getSession_subtitle());
+        } else {
+            tv_subtitle.setVisibility(View.GONE);
+        }
+
+        if (!TextUtils.isEmpty(sessionDetails.getSession_location())) {
+            ll_location.setVisibility(View.VISIBLE);
+            tv_location.setText(sessionDetails.getSession_location());
+        } else {
+            ll_location.setVisibility(View.GONE);
+        }
+
+        String datestart = sessionDetails.getDate_start();
+        String dateend = sessionDetails.getDate_end();
+        String formate = "dd-MM-yyyy HH:mm";
+        Date startdate = CalenderUtil.getDate(datestart, formate);
+        String date = new SimpleDateFormat("EEEE, dd MMMM yyyy").format(startdate);
+        String start_time = new SimpleDateFormat("HH:mm").format(startdate);
+        Date enddate = CalenderUtil.getDate(dateend, formate);
+        String end_time = new SimpleDateFormat("HH:mm").format(enddate);
+        String datetime = date + "\n" + start_time + " - " + end_time;
+
+        tv_datetime.setText(datetime);
+    }
+
+    @Override
+    public void showSubsessionList(List<EventSession> subSessionListList) {
+        if (subSessionListList.size() > 0) {
+            tv_subsession_count.setText(subSessionListList.size() + " Subsessions");
+        } else {
+            tv_subsession_count.setVisibility(View.GONE);
+        }
+        subSessionAdapter.addItems(subSessionListList, presenter);
+    }
+
+}
