@@ -1,8 +1,8 @@
 package app.garderex.di.component;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.garderex.data.db.model.DaoSession;
 import app.garderex.data.db.repository.contactrepo.ContactRepository;

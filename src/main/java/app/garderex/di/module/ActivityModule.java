@@ -1,8 +1,8 @@
 package app.garderex.di.module;
 
 import android.content.Context;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.garderex.di.ActivityContext;
 import app.garderex.di.PerActivity;

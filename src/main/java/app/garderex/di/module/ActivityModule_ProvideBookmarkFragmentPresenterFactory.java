@@ -31,7 +31,7 @@ public final class ActivityModule_ProvideBookmarkFragmentPresenterFactory
   @Override
   public BookmarkFragmentMvpPresenter<BookmarkFragmentMvpView, BookmarkFragmentMvpInteractor> get() {
     return Preconditions.checkNotNull(
-        module.provideBookmarkFragmentPresenter(presenterProvider.get()),
+        module.provideBookmarkFragmentMvpPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -54,6 +54,6 @@ public final class ActivityModule_ProvideBookmarkFragmentPresenterFactory
           ActivityModule instance,
           BookmarkFragmentPresenter<BookmarkFragmentMvpView, BookmarkFragmentMvpInteractor>
               presenter) {
-    return instance.provideBookmarkFragmentPresenter(presenter);
+    return instance.provideBookmarkFragmentMvpPresenter(presenter);
   }
 }

@@ -31,7 +31,7 @@ public final class ActivityModule_ProvideContactListFragmentPresenterFactory
   public ContactListFragmentMvpPresenter<ContactListFragmentMvpView, ContactListFragmentMvpInteractor>
       get() {
     return Preconditions.checkNotNull(
-        module.provideContactListFragmentPresenter(presenterProvider.get()),
+        module.provideContactListFragmentMvpPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -58,6 +58,6 @@ public final class ActivityModule_ProvideContactListFragmentPresenterFactory
           ActivityModule instance,
           ContactListFragmentPresenter<ContactListFragmentMvpView, ContactListFragmentMvpInteractor>
               presenter) {
-    return instance.provideContactListFragmentPresenter(presenter);
+    return instance.provideContactListFragmentMvpPresenter(presenter);
   }
 }

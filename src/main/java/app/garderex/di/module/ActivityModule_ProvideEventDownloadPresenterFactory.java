@@ -29,7 +29,7 @@ public final class ActivityModule_ProvideEventDownloadPresenterFactory
   @Override
   public EventDownloadMvpPresenter<EventDownloadMvpView, EventDownloadMvpInteractor> get() {
     return Preconditions.checkNotNull(
-        module.provideEventDownloadPresenter(presenterProvider.get()),
+        module.provideEventDownloadMvpPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -50,6 +50,6 @@ public final class ActivityModule_ProvideEventDownloadPresenterFactory
       proxyProvideEventDownloadPresenter(
           ActivityModule instance,
           EventDownloadPresenter<EventDownloadMvpView, EventDownloadMvpInteractor> presenter) {
-    return instance.provideEventDownloadPresenter(presenter);
+    return instance.provideEventDownloadMvpPresenter(presenter);
   }
 }

@@ -34,7 +34,7 @@ public final class ActivityModule_ProvideFragmentLoginDialogPresenterFactory
   public FragmentLoginDialogMvpPresenter<FragmentLoginDialogMvpView, FragmentLoginDialogMvpInteractor>
       get() {
     return Preconditions.checkNotNull(
-        module.provideFragmentLoginDialogPresenter(presenterProvider.get()),
+        module.provideFragmentLoginDialogMvpPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -60,6 +60,6 @@ public final class ActivityModule_ProvideFragmentLoginDialogPresenterFactory
           FragmentLoginDialogPresenter<
                   FragmentLoginDialogMvpView, FragmentLoginDialogMvpInteractor>
               presenter) {
-    return instance.provideFragmentLoginDialogPresenter(presenter);
+    return instance.provideFragmentLoginDialogMvpPresenter(presenter);
   }
 }

@@ -1,6 +1,6 @@
 package app.garderex.di.module;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.garderex.ui.contactlistFragment.ViewContactListAdapter;
 

@@ -1,6 +1,6 @@
 package app.garderex.ui.contactlistFragment;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.garderex.data.db.model.Contact;
 import app.garderex.ui.base.MvpPresenter;

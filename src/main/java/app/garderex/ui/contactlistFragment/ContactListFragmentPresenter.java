@@ -1,6 +1,6 @@
 package app.garderex.ui.contactlistFragment;
 
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.text.TextUtils;
 import android.util.Log;
 

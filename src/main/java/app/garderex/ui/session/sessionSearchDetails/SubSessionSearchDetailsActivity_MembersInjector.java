@@ -1,6 +1,6 @@
 package app.garderex.ui.session.sessionSearchDetails;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.garderex.ui.session.sessiondetails.SessionCommentListAdapter;
 

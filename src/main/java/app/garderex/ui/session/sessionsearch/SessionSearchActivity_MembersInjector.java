@@ -1,6 +1,6 @@
 package app.garderex.ui.session.sessionsearch;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dagger.MembersInjector;
 

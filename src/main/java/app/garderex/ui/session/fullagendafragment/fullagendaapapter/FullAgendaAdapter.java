@@ -1,9 +1,9 @@
-package app.garderex.ui.session.sessionsearch;
+package app.garderex.ui.session.fullagendafragment.fullagendaapapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,9 @@ import app.garderex.data.db.model.EventSession;
 import app.garderex.data.db.model.SessionTitle;
 import app.garderex.ui.base.BaseInteractor;
 import app.garderex.ui.base.BaseViewHolder;
-import app.garderex.ui.session.fullagendafragment.fullagendaapapter.FullAgendaAdapterListner;
+import app.garderex.ui.session.fullagendafragment.FullAgendaInteractor;
+import app.garderex.ui.session.fullagendafragment.FullAgendaMvpView;
+import app.garderex.ui.session.fullagendafragment.FullAgendaPresenter;
 import app.garderex.utils.AppConstants;
 import app.garderex.utils.CalenderUtil;
 
@@ -32,7 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class SessionSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
+public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public static final int VIEW_TYPE_EMPTY = 0;
     public static final int VIEW_TYPE_NORMAL = 1;
@@ -40,13 +42,13 @@ public class SessionSearchAdapter extends RecyclerView.Adapter<RecyclerView.View
     private boolean isSessionSearch = true;
     @Inject
     BaseInteractor interactor;
-    SessionSearchPresenter<SessionSearchMvpView, SessionSearchMvpInteractor> presenter;
+    FullAgendaPresenter<FullAgendaMvpView, FullAgendaInteractor> presenter;
 
     FullAgendaAdapterListner callback;
     private List<EventSession> list;
     List<EventSession> filteredList;
 
-    public SessionSearchAdapter(List<EventSession> list, Context context) {
+    public FullAgendaAdapter(List<EventSession> list, Context context) {
         this.list = list;
         this.filteredList = list;
         mPrefs = context.getSharedPreferences("MAHACRITICON_pref", Context.MODE_PRIVATE);
@@ -192,7 +194,7 @@ public class SessionSearchAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public void addall(List<EventSession> eventSessions, SessionSearchPresenter<SessionSearchMvpView, SessionSearchMvpInteractor> presenter) {
+    public void addall(List<EventSession> eventSessions, FullAgendaPresenter<FullAgendaMvpView, FullAgendaInteractor> presenter) {
         if (list != null)
             list.removeAll(list);
         this.presenter = presenter;

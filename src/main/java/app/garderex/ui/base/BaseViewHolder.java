@@ -1,0 +1,18 @@
+package app.garderex.ui.base;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    protected abstract void clear();
+
+    public void onBind(int position) {
+        clear();
+    }
+}

@@ -1,0 +1,4 @@
+package app.garderex.ui.base;
+
+public interface DialogMvpView extends MvpView {
+}
