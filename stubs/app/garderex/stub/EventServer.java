@@ -111,7 +111,9 @@ public class EventServer {
         JsonArray events = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("events")) {
             JsonObject event = element.getAsJsonObject().deepCopy();
-            if (data.get("app").getAsString().equals(app) || event.get("shortcode").getAsString().equalsIgnoreCase(app)) {
+            // an "unlisted" event is found by its short code only
+            if (data.get("app").getAsString().equals(app) && !event.has("unlisted") || event.get("shortcode").getAsString().equalsIgnoreCase(app)) {
+                event.remove("unlisted");
                 event.remove("home");
                 event.remove("text");
                 event.remove("session");

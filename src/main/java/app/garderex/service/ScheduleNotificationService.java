@@ -29,7 +29,7 @@ public class ScheduleNotificationService extends IntentService {
 
         //notification gets posted in StatusBar
         NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        Intent notificationIntent = new Intent(this, NotificationUiActivity.class);
+        Intent notificationIntent = new Intent(this, NotificationUiActivity.class).putExtra(TITLE, title);
         Intent intentdelete = new Intent(this, NotificationUiActivity.class);
 
         Notification notification = new Notification.Builder(this)

@@ -67,8 +67,8 @@ public class ProfileQRScannerPresenter<V extends ProfileQRScannerMvpView, I exte
                                         response.getString("person");
                                     }
                                     Log.e("status ", "+++ " + response);
-                                    Long rowId = getInteractor().addContact(getInteractor().getEventIdFromSession(), response.getString("person"), authId, true);
                                     if (status.contains("true")) {
+                                        Long rowId = getInteractor().addContact(getInteractor().getEventIdFromSession(), response.getString("person"), authId, true);
                                         if (rowId == 0) {
                                             getMvpView().showMessage("Contact Already Exist");
                                         } else {

@@ -107,10 +107,10 @@ public class ScheduledConflictedAdapter extends RecyclerView.Adapter<BaseViewHol
         public void onBind(int position) {
             super.onBind(position);
             EventSession session=sessions.get(position);
-            Date datestart= CalenderUtil.getDate(session.getDate_start(),"dd-MM-yyyy hh:mm");
+            Date datestart= CalenderUtil.getDate(session.getDate_start(),"dd-MM-yyyy HH:mm");
             String sdate= new SimpleDateFormat("MMM dd").format(datestart);
             String stime =new SimpleDateFormat("hh:mm a").format(datestart);
-            Date datend= CalenderUtil.getDate(session.getDate_end(),"dd-MM-yyyy hh:mm");
+            Date datend= CalenderUtil.getDate(session.getDate_end(),"dd-MM-yyyy HH:mm");
             String edate= new SimpleDateFormat("MMM dd").format(datend);
             String etime =new SimpleDateFormat("hh:mm a").format(datend);
             tv_title.setText(session.getSession_title());

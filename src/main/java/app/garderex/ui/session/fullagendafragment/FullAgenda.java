@@ -293,7 +293,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
      * @param eventSession session to be reminded of
      */
     private void createIntentAlam(int h, int m, EventSession eventSession) {
-        Date startDatetime = CalenderUtil.getDate(eventSession.getDate_start(), "dd-MM-yyyy hh:mm");
+        Date startDatetime = CalenderUtil.getDate(eventSession.getDate_start(), "dd-MM-yyyy HH:mm");
         long timeInMillis = startDatetime.getTime();
         long currentTime = System.currentTimeMillis();
         timeInMillis = timeInMillis - (TimeUnit.MINUTES.toMillis(m) + TimeUnit.HOURS.toMillis(h));
@@ -358,7 +358,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
 
     @Override
     public void showSchedularbeforefewMins(EventSession session) {
-        createIntentAlam(0, -15, session);
+        createIntentAlam(0, 15, session);
     }
 
     @Override

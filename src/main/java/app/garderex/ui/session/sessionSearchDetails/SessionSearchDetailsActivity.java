@@ -168,7 +168,9 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
 
     @Override
     public void setComments(List<EventAddComment> added_notes) {
-
+        if (added_notes.size() > 0) {
+            showNotesDetails(added_notes.get(added_notes.size() - 1));
+        }
     }
 
     @Override
@@ -260,7 +262,7 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
 
     @Override
     public void showNotesDetails(EventAddComment commentList) {
-
+        tv_comment.setText(commentList.getEvent_comment());
     }
 
     @Override

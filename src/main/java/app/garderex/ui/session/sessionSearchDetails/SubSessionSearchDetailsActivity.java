@@ -156,6 +156,9 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     }
 
     public void setComments(List<EventAddComment> comments) {
+        if (comments.size() > 0) {
+            showNotesDetails(comments.get(comments.size() - 1));
+        }
     }
 
     public void setNotes(List<EventSessionNote> notes) {
@@ -233,6 +236,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     }
 
     public void showNotesDetails(EventAddComment sessionList) {
+        tv_comment.setText(sessionList.getEvent_comment());
     }
 
     public void showSessionDetails(EventSession eventSession) {

@@ -233,11 +233,11 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
 
     @Override
     public void showSchedularbeforefewMins(EventSession eventSession) {
-        createIntentAlam(0, -15, eventSession);
+        createIntentAlam(0, 15, eventSession);
     }
 
     private void createIntentAlam(int hours, int minutes, EventSession eventSession) {
-        Date value = CalenderUtil.getDate(eventSession.getDate_start(), "dd-MM-yyyy hh:mm");
+        Date value = CalenderUtil.getDate(eventSession.getDate_start(), "dd-MM-yyyy HH:mm");
         long currentTime = System.currentTimeMillis();
         long futuretime = value.getTime() - (TimeUnit.HOURS.toMillis(hours) + TimeUnit.MINUTES.toMillis(minutes));
         if (futuretime > currentTime) {

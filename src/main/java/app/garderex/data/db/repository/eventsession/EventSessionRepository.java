@@ -39,6 +39,8 @@ public class EventSessionRepository {
         mDaoSession.queryBuilder(EventSessionNote.class).where(EventSessionNoteDao.Properties.Event_id.eq(event_id)).buildDelete().executeDeleteWithoutDetachingEntities();
         mDaoSession.clear();
         mDaoSession.queryBuilder(EventAddComment.class).where(EventAddCommentDao.Properties.Event_id.eq(event_id)).buildDelete().executeDeleteWithoutDetachingEntities();
+        mDaoSession.queryBuilder(SessionTitle.class).where(SessionTitleDao.Properties.Event_id.eq(event_id)).buildDelete().executeDeleteWithoutDetachingEntities();
+        mDaoSession.queryBuilder(EventSessionPeople.class).where(EventSessionPeopleDao.Properties.Event_id.eq(event_id)).buildDelete().executeDeleteWithoutDetachingEntities();
         mDaoSession.clear();
     }
 
