@@ -2,8 +2,6 @@ package app.garderex.utils;
 
 public final class AppConstants {
 
-    public static final String DB_NAME = "garderex.db";
-
     /** Default of a stored String that is not set (e.g. no logged-in user id). */
     public static final String NULL_INDEX = "";
 

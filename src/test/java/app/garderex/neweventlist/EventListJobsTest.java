@@ -1,5 +1,6 @@
 package app.garderex.neweventlist;
 
+import static app.garderex.AppRun.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -34,7 +35,6 @@ import app.garderex.ui.viewall.ViewAllEventListActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,13 +51,6 @@ public class EventListJobsTest {
     private final HttpServer server = AppRun.server;
 
     private final DaoSession db = ((GarderexApp) RuntimeEnvironment.getApplication()).getComponent().daoSession();
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
 
     private static ActivityController<EventListActivity> list() throws InterruptedException {
         ActivityController<EventListActivity> list = Robolectric.buildActivity(EventListActivity.class).setup();

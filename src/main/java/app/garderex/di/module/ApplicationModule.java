@@ -11,7 +11,6 @@ import app.garderex.data.network.AppApiHelper;
 import app.garderex.data.prefs.AppPreferencesHelper;
 import app.garderex.data.prefs.PreferencesHelper;
 import app.garderex.di.ApplicationContext;
-import app.garderex.utils.AppConstants;
 
 import dagger.Module;
 import dagger.Provides;
@@ -48,6 +47,6 @@ public class ApplicationModule {
     @Provides
     @Singleton
     DaoSession provideDaoSession(@ApplicationContext Context context) {
-        return new DaoMaster(new DaoMaster.DevOpenHelper(context, AppConstants.DB_NAME).getWritableDb()).newSession();
+        return new DaoMaster(new DaoMaster.DevOpenHelper(context, "garderex.db").getWritableDb()).newSession();
     }
 }
