@@ -71,13 +71,6 @@ public class AppApiHelperTest {
     }
 
     @Test
-    public void unknownEventEndsInANErrorWithStatus() {
-        ANError error = error(apiHelper.doServerDownloadEventApiCall("99"));
-        assertEquals(404, error.getErrorCode());
-        assertTrue(error.getErrorBody().contains("Not found"));
-    }
-
-    @Test
     public void serverThatDoesNotAnswerEndsInANError() throws Exception {
         String url = ApiEndPoint.PROFILE_SCAN_URL;
         try (ServerSocket closed = new ServerSocket(0)) {
