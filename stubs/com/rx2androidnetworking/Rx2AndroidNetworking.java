@@ -83,11 +83,11 @@ public class Rx2AndroidNetworking {
                     }
                 }
                 if (connection.getResponseCode() >= 400) {
-                    throw new ANError(null, connection.getResponseCode(), read(connection.getErrorStream()), "responseFromServerError");
+                    throw new ANError(null, read(connection.getErrorStream()));
                 }
                 return read(connection.getInputStream());
             } catch (IOException e) {
-                throw new ANError(e, 0, null, "connectionError");
+                throw new ANError(e, null);
             }
         }
 

@@ -28,6 +28,8 @@ import app.garderex.R;
 import app.garderex.data.db.model.DaoSession;
 import app.garderex.data.db.model.EventHomeMenu;
 import app.garderex.data.db.model.EventInfoPage;
+import app.garderex.data.db.model.EventSessionPeople;
+import app.garderex.data.db.model.EventSessionPeopleDao;
 import app.garderex.ui.bookmarkfragment.BookmarkFragment;
 import app.garderex.ui.homefragment.HomeFragment;
 import app.garderex.ui.login.FragmentLoginDialog;
@@ -37,6 +39,8 @@ import app.garderex.ui.submenufragment.SubMenuFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -180,8 +184,9 @@ public class EventHomeJobsTest {
     public void menusNewerOnTheServerAreDownloadedAgainWhenTheEventOpens() throws Exception {
         Activity home = home();
         for (EventHomeMenu menu : dao().getEventHomeMenuDao().loadAll()) {
-            if (menu.getRef_id().equals("10")) {
+            if (menu.getRef_id().matches("10|11|16")) { // About, Agenda and Website
                 menu.setTs_updated_menu("1");
+                menu.setLink("https://old.example.com/");
                 dao().getEventHomeMenuDao().update(menu);
             }
         }
@@ -196,6 +201,17 @@ public class EventHomeJobsTest {
         menu(home, "Information");
         submenu(home, "Committee");
         assertEquals("old", page(home).getLastLoadDataWithBaseURL().data);
+        menu(home, "Website");
+        assertEquals("https://www.example.com/", page(home).getLastLoadedUrl());
+        menu(home, "Agenda");
+        String agenda = AppRun.texts(home.findViewById(R.id.rv_full_agenda_list));
+        assertTrue(agenda, agenda.contains("Opening keynote | Why offline matters | Jane Doe"));
+        List<String> janesSessions = new ArrayList<>(); // Jane Doe, person 7, speaks in 100, 103 and 105
+        for (EventSessionPeople person : dao().getEventSessionPeopleDao().queryBuilder()
+                .where(EventSessionPeopleDao.Properties.People_id.eq("7")).orderAsc(EventSessionPeopleDao.Properties.Session_id).list()) {
+            janesSessions.add(person.getSession_id());
+        }
+        assertEquals(List.of("100", "103", "105"), janesSessions);
     }
 
     @Test

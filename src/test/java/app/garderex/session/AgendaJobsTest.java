@@ -244,7 +244,8 @@ public class AgendaJobsTest {
         Activity reminder = AppRun.open(shadowOf(home.getApplication()).getNextStartedActivity());
         assertEquals(" | Session reminder | Mobile track", AppRun.texts(reminder.getWindow().getDecorView()));
 
-        shadowOf(alarms).getScheduledAlarms().clear();
+        for (ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) alarms.cancel(alarm.operation); // the reboot
+        assertEquals(List.of(), alarmTimes());
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
         assertEquals(List.of(at("21-01-2099 06:30"), at("21-01-2099 12:15")), alarmTimes());

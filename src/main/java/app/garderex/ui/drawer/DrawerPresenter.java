@@ -341,7 +341,7 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
                                         getInteractor().updateSessionPeople(response.getData().get(i).getPeople().get(j),response.getData().get(i).getSession_id(),eventId,refId);
                                     }
                                 }
-                                getInteractor().updateEventSession(response.getData().get(i),"",eventId,refId);
+                                getInteractor().updateEventSession(response.getData().get(i),response.getData().get(i).getPeople().size() > 0 ? response.getData().get(i).getPeople().get(0).getName() : "",eventId,refId);
                             }
                             getInteractor().setMenuIsDownloaded(eventId, refId);
                             if(getInteractor().checkIfMenuDownloaded(eventId,refId)){

@@ -120,8 +120,9 @@ public class EventSplashPresenter<V extends EventSplashMvpView, I extends EventS
                                                 }
                                             }
                                             processMenuTypes(context, eventHomeResponse.getMenu().get(menuCount).getType(), eventHomeResponse.getEvent_id(), eventHomeResponse.getMenu().get(menuCount).getRef_id(), "", "menu",finishCounter);
-                                            if (!eventHomeResponse.getMenu().get(menuCount).getType().matches("(?i)text|session"))
-                                            getInteractor().setMenuIsDownloaded(eventId, eventHomeResponse.getMenu().get(menuCount).getRef_id());
+                                            if (!eventHomeResponse.getMenu().get(menuCount).getType().matches("(?i)text|session")) {
+                                                getInteractor().setMenuIsDownloaded(eventId, eventHomeResponse.getMenu().get(menuCount).getRef_id());
+                                            }
 
                                             System.out.println("ppppppp " + menuCount);
 

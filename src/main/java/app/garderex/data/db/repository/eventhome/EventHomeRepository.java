@@ -392,6 +392,7 @@ public class EventHomeRepository {
                 eventHomeMenuList.get(i).setText(eventMenu.getText());
                 eventHomeMenuList.get(i).setType(eventMenu.getType());
                 eventHomeMenuList.get(i).setRef_id(eventMenu.getRef_id());
+                eventHomeMenuList.get(i).setLink(eventMenu.getLink());
                 eventHomeMenuList.get(i).setTs_updated_menu(eventMenu.getTs_updated_menu());
                 eventHomeMenuList.get(i).setDescription(eventMenu.getDescription());
                 eventHomeMenuList.get(i).setStatus(eventMenu.getStatus());
@@ -412,6 +413,7 @@ public class EventHomeRepository {
             eventHomeMenu.setText(eventMenu.getText());
             eventHomeMenu.setType(eventMenu.getType());
             eventHomeMenu.setRef_id(eventMenu.getRef_id());
+            eventHomeMenu.setLink(eventMenu.getLink());
             eventHomeMenu.setTs_updated_menu(eventMenu.getTs_updated_menu());
             eventHomeMenu.setDescription(eventMenu.getDescription());
             eventHomeMenu.setStatus(eventMenu.getStatus());
@@ -434,6 +436,7 @@ public class EventHomeRepository {
                 eventHomeSubMenuList.get(j).setText(eventSubMenu.getText());
                 eventHomeSubMenuList.get(j).setType(eventSubMenu.getType());
                 eventHomeSubMenuList.get(j).setRef_id(eventSubMenu.getRef_id());
+                eventHomeSubMenuList.get(j).setLink(eventSubMenu.getLink());
                 eventHomeSubMenuList.get(j).setTs_updated_menu(eventSubMenu.getTs_updated_menu());
                 eventHomeSubMenuList.get(j).setDescription(eventSubMenu.getDescription());
                 eventHomeSubMenuList.get(j).setStatus(eventSubMenu.getStatus());
@@ -453,6 +456,7 @@ public class EventHomeRepository {
             eventHomeMenu.setType(eventSubMenu.getType());
             eventHomeMenu.setParent_ref_id(eventSubMenu.getParent_ref_id());
             eventHomeMenu.setRef_id(eventSubMenu.getRef_id());
+            eventHomeMenu.setLink(eventSubMenu.getLink());
             eventHomeMenu.setTs_updated_menu(eventSubMenu.getTs_updated_menu());
             eventHomeMenu.setDescription(eventSubMenu.getDescription());
             eventHomeMenu.setStatus(eventSubMenu.getStatus());

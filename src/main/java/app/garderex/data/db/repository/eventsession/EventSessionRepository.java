@@ -205,7 +205,7 @@ public class EventSessionRepository {
     public void updateSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId, String ref_id) {
         List<EventSessionPeople> people = mDaoSession.getEventSessionPeopleDao()
                 .queryBuilder()
-                .where(EventSessionPeopleDao.Properties.Event_id.eq(eventId), EventSessionPeopleDao.Properties.People_id.eq(sessionPeople.getId()))
+                .where(EventSessionPeopleDao.Properties.Event_id.eq(eventId), EventSessionPeopleDao.Properties.Session_id.eq(sessionId), EventSessionPeopleDao.Properties.People_id.eq(sessionPeople.getId()))
                 .list();
         if (people.size() > 0) {
             people.get(0).setRef_id(ref_id);
