@@ -31,6 +31,7 @@ import app.garderex.data.db.model.EventInfoPage;
 import app.garderex.data.db.model.EventSessionPeople;
 import app.garderex.data.db.model.EventSessionPeopleDao;
 import app.garderex.ui.bookmarkfragment.BookmarkFragment;
+import app.garderex.ui.fragmentimage.FragmentImageViewDialog;
 import app.garderex.ui.homefragment.HomeFragment;
 import app.garderex.ui.login.FragmentLoginDialog;
 import app.garderex.ui.profie.profilefragment.ProfileFragment;
@@ -155,6 +156,44 @@ public class EventHomeJobsTest {
         assertEquals("https://www.example.com/", page(home).getLastLoadedUrl());
         menu(home, "About");
         assertTrue(page(home).getLastLoadDataWithBaseURL().data.contains("Two days of talks"));
+        dao().getEventHomeDao().deleteAll(); // the event's colours are gone from the store
+        menu(home, "About");
+        assertTrue(page(home).getLastLoadDataWithBaseURL().data.contains("Two days of talks"));
+    }
+
+    @Test
+    public void aTextPageTheServerSendsGarbledIsReported() throws Exception {
+        Activity home = home();
+        for (EventHomeMenu menu : dao().getEventHomeMenuDao().loadAll()) {
+            if (menu.getRef_id().equals("10")) { // About, newer on the server
+                menu.setTs_updated_menu("1");
+                dao().getEventHomeMenuDao().update(menu);
+            }
+        }
+        String text = "/events/mapi/EventApp/event/faces/text/";
+        server.createContext(text, exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("Service unavailable".getBytes());
+            exchange.close();
+        });
+        try {
+            home.finish();
+            home = openEvent();
+        } finally {
+            server.removeContext(text);
+        }
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).contains("Expected BEGIN_OBJECT"));
+        menu(home, "About");
+        assertTrue(page(home).getLastLoadDataWithBaseURL().data.contains("Two days of talks"));
+    }
+
+    @Test
+    public void imageDialogShowsItsImage() throws Exception {
+        FragmentActivity home = (FragmentActivity) home();
+        FragmentImageViewDialog.newInstance().show(home.getSupportFragmentManager());
+        idle();
+        Fragment dialog = home.getSupportFragmentManager().findFragmentByTag(FragmentImageViewDialog.TAG);
+        assertNotNull(((ImageView) dialog.getView().findViewById(R.id.img_qr)).getDrawable());
     }
 
     @Test
@@ -167,7 +206,7 @@ public class EventHomeJobsTest {
         assertEquals("<ul><li>Ravi Kulkarni (chair)</li><li>Jane Doe</li></ul>", page(home).getLastLoadDataWithBaseURL().data);
         menu(home, "Information");
         submenu(home, "Venue map");
-        assertEquals("http://docs.google.com/gview?embedded=true&url=https://www.example.com/venue-map.pdf",
+        assertEquals("http://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fwww.example.com%2Fvenue-map.pdf",
                 page(home).getLastLoadedUrl());
     }
 

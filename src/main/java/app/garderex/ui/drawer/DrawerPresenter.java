@@ -141,6 +141,8 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
                                 ANError anError = (ANError) throwable;
                                 System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
                                 handleApiError(anError);
+                            }else{
+                                getMvpView().onError(throwable.getMessage());
                             }
                         }
                     })
@@ -300,9 +302,13 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
                             getMvpView().hideLoading();
 
                             // handle the api error here
-                            ANError anError = (ANError) throwable;
-                            System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
-                            handleApiError(anError);
+                            if (throwable instanceof ANError) {
+                                ANError anError = (ANError) throwable;
+                                System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
+                                handleApiError(anError);
+                            }else{
+                                getMvpView().onError(throwable.getMessage());
+                            }
                         }
                     })
             );
@@ -332,7 +338,7 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
                         public void accept(MenuTypeSessionResponse response)  {
                             System.out.println("MENU TYPE SESSION RESPONSE " + response.getTitle_id());
                             System.out.println("TITLE ** " + eventId + " == " + refId);
-                           getInteractor().UpdateSessionTitle(response.getTitle(),response.getTitle_id(),eventId,refId,response.getData().get(0).getDate_start());
+                           getInteractor().UpdateSessionTitle(response.getTitle(),response.getTitle_id(),eventId,refId,response.getData().size() > 0 ? response.getData().get(0).getDate_start() : "");
                             //loop every session
                             for(int i = 0; i < response.getData().size(); i++){
                                 //check if session got people or not
@@ -365,6 +371,9 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
                             }else if(throwable instanceof JSONException){
                                 JSONException jsonException = (JSONException) throwable;
                                 System.out.println("====>>>LOGIN RESPONSE ERROR" + jsonException.getMessage());
+                                getMvpView().onError(jsonException.getMessage());
+                            }else{
+                                getMvpView().onError(throwable.getMessage());
                             }
 
                         }

@@ -50,7 +50,7 @@ public class MenuListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (items != null && items.size() > 0) {
             return items.size();
         } else {
-            return VIEW_TYPE_EMPTY;
+            return 1;
         }
     }
 

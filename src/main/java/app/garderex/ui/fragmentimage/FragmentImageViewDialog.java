@@ -80,7 +80,7 @@ public class FragmentImageViewDialog extends BaseDialog {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_image_viewer, container, false);
         getActivityComponent();
-        ImageView imgQR = getActivity().findViewById(R.id.img_qr);
+        ImageView imgQR = view.findViewById(R.id.img_qr);
         if (getArguments() != null) {
             qrImageUrl = getArguments().getString("qrImg");
             Log.e("qrImg ", "" + qrImageUrl);

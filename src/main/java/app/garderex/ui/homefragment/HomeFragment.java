@@ -3,6 +3,7 @@ package app.garderex.ui.homefragment;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -37,8 +38,8 @@ public class HomeFragment extends BaseFragment implements HomeFragmentMvpView {
 
     public static final String TAG = "HomeFragment";
     private static HomeFragment instance;
-    public static String ref_id;
-    public static EventHomeMenu mEventHomeMenu;
+    public String ref_id;
+    public EventHomeMenu mEventHomeMenu;
 
     public static HomeFragment getInstance() {
         return instance;
@@ -68,6 +69,14 @@ public class HomeFragment extends BaseFragment implements HomeFragmentMvpView {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -154,7 +163,7 @@ public class HomeFragment extends BaseFragment implements HomeFragmentMvpView {
             String url = mEventHomeMenu.getLink();
 
             if (mEventHomeMenu.getLink().contains(".pdf")) {
-                url = "http://docs.google.com/gview?embedded=true&url=" + url;
+                url = "http://docs.google.com/gview?embedded=true&url=" + Uri.encode(url);
                 wvInformation.loadUrl(url);
             } else wvInformation.loadUrl(url);
         }
@@ -203,7 +212,9 @@ public class HomeFragment extends BaseFragment implements HomeFragmentMvpView {
 
     @Override
     public void showPageInfo(List<EventHome> eventHomeList) {
-        wvInformation.setBackgroundColor(Color.parseColor(eventHomeList.get(0).getColor_bg()));
+        if (eventHomeList.size() > 0) {
+            wvInformation.setBackgroundColor(Color.parseColor(eventHomeList.get(0).getColor_bg()));
+        }
     }
 
     public interface OnToolbarTittle {

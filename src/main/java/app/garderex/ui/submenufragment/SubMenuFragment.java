@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 
 public class SubMenuFragment extends BaseFragment implements SubMenuFragmentMvpView, SubmenuListAdapter.Callback {
 
-        public static String event_title = "event_title";
+        public String event_title = "event_title";
 
-        public static String ref_id = "ref_id";
+        public String ref_id = "ref_id";
 
         public static EventHomeMenu mEventHomeMenu;
 
@@ -102,6 +102,14 @@ public class SubMenuFragment extends BaseFragment implements SubMenuFragmentMvpV
                 super.onCreate(savedInstanceState);
 
              instance = this;
+        }
+
+        @Override
+        public void onDestroy() {
+                if (instance == this) {
+                        instance = null;
+                }
+                super.onDestroy();
         }
 
         @Override
