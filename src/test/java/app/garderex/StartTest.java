@@ -1,10 +1,14 @@
 package app.garderex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
+import app.garderex.data.db.model.DaoSession;
 import app.garderex.data.db.model.EventList;
 import app.garderex.data.db.repository.eventlist.EventListRepository;
 import app.garderex.data.network.ApiHeader;
@@ -17,10 +21,14 @@ import app.garderex.ui.splash.SplashActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The start: the launcher goes on as the stored or the server's events call for
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +43,13 @@ public class StartTest {
 
     @Test
     public void severalEventsOpenTheEventList() throws Exception {
+        // left before its timer, the splash opens nothing
+        DaoSession db = ((GarderexApp) RuntimeEnvironment.getApplication()).getComponent().daoSession();
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        AppRun.until(() -> db.getEventListDao().count() > 0);
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(EventListActivity.class.getName(), launch().getComponent().getClassName());
     }
 

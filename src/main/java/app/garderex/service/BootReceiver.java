@@ -9,6 +9,8 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import org.greenrobot.greendao.database.Database;
+
 import app.garderex.data.db.model.DaoMaster;
 import app.garderex.data.db.model.DaoSession;
 import app.garderex.data.db.model.EventSession;
@@ -44,7 +46,12 @@ public class BootReceiver extends BroadcastReceiver   {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(context, "garderex.db");
+        DaoMaster.OpenHelper helper = new DaoMaster.OpenHelper(context, "garderex.db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         DaoMaster daoMaster = new DaoMaster(helper.getWritableDb());
         mDaoSession = daoMaster.newSession();
         List<EventSession> sessions = mDaoSession.getEventSessionDao().queryBuilder().list();

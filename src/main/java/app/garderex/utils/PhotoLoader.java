@@ -30,9 +30,12 @@ public final class PhotoLoader {
                     @Override
                     public void run() {
                         try (FileOutputStream fos = new FileOutputStream(new File(directory, imageName))) {
-                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                                throw new IOException("splash image not written: " + imageName);
+                            }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            new File(directory, imageName).delete();
                         }
                     }
                 }).start();

@@ -31,10 +31,16 @@ import app.garderex.ui.eventsplash.EventSplashActivity;
 import app.garderex.ui.neweventlist.EventDownloadDialog.EventDownloadDialog;
 import app.garderex.ui.neweventlist.EventListActivity;
 import app.garderex.ui.viewall.ViewAllEventListActivity;
+import app.garderex.utils.PhotoLoader;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +98,16 @@ public class EventListJobsTest {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Activity offline = Robolectric.buildActivity(EventListActivity.class).setup().get();
         assertEquals(2, ((RecyclerView) offline.findViewById(R.id.eventList)).getAdapter().getItemCount());
+        // one stored event, without a splash image, is listed and opens
+        EventList event = db.getEventListDao().loadAll().get(0);
+        event.setSplash_img("");
+        db.getEventListDao().update(event);
+        db.getEventListDao().delete(db.getEventListDao().loadAll().get(1));
+        PhotoLoader.getFileFromLocal(RuntimeEnvironment.getApplication(), event.getEvent_id()).delete();
+        Activity one = Robolectric.buildActivity(EventListActivity.class).setup().get();
+        assertEquals(1, ((RecyclerView) one.findViewById(R.id.eventList)).getAdapter().getItemCount());
+        row(one, R.id.eventList, 0).findViewById(R.id.cdv_event).performClick();
+        assertEquals(EventSplashActivity.class, AppRun.open(AppRun.next()).getClass());
     }
 
     @Test
@@ -110,6 +126,9 @@ public class EventListJobsTest {
         ((EditText) found.findViewById(R.id.ed_Search)).setText("design day");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(found).contains("Garderex Design Day") && !texts(found).contains("Summit"));
+        db.getEventListDao().delete(db.getEventListDao().loadAll().get(1));
+        list.findViewById(R.id.ll_viewall).performClick();
+        assertEquals(1, ((RecyclerView) AppRun.open(AppRun.next()).findViewById(R.id.eventList)).getAdapter().getItemCount());
     }
 
     @Test
@@ -182,5 +201,45 @@ public class EventListJobsTest {
         assertEquals(4, db.getEventHomeMenuDao().count());
         assertEquals(EventHomeActivity.class.getName(), download(list, 1).getComponent().getClassName());
         assertEquals(4, db.getEventHomeMenuDao().count());
+        // left before its timer, the event's splash opens nothing and doesn't crash
+        row(list, R.id.eventList, 1).findViewById(R.id.cdv_event).performClick();
+        Robolectric.buildActivity(EventSplashActivity.class, AppRun.next()).setup().pause().stop().destroy();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anEventWithoutSessionsOrWithNothingToDownloadOpens() throws Exception {
+        Activity list = list().get();
+        String sessions = "/events/mapi/EventApp/event/faces/session/2";
+        server.createContext(sessions, answer("{\"title\":\"Programme\",\"title_id\":\"31\",\"data\":[]}"));
+        try {
+            assertEquals(EventHomeActivity.class.getName(), download(list, 1).getComponent().getClassName());
+        } finally {
+            server.removeContext(sessions);
+        }
+        String home = "/events/mapi/EventApp/event/home/1";
+        String links = new String(new URL("http://127.0.0.1:" + server.getAddress().getPort() + home).openStream().readAllBytes(),
+                StandardCharsets.UTF_8).replaceAll("\"type\":\"(text|session)\"", "\"type\":\"link\"");
+        server.createContext(home, answer(links));
+        try {
+            assertEquals(EventHomeActivity.class.getName(), download(list, 0).getComponent().getClassName());
+        } finally {
+            server.removeContext(home);
+        }
+    }
+
+    private static HttpHandler answer(String json) {
+        return exchange -> {
+            byte[] body = json.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        };
     }
 }

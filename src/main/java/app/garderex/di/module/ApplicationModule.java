@@ -17,6 +17,8 @@ import dagger.Provides;
 
 import javax.inject.Singleton;
 
+import org.greenrobot.greendao.database.Database;
+
 @Module
 public class ApplicationModule {
 
@@ -47,6 +49,11 @@ public class ApplicationModule {
     @Provides
     @Singleton
     DaoSession provideDaoSession(@ApplicationContext Context context) {
-        return new DaoMaster(new DaoMaster.DevOpenHelper(context, "garderex.db").getWritableDb()).newSession();
+        return new DaoMaster(new DaoMaster.OpenHelper(context, "garderex.db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(db, true);
+            }
+        }.getWritableDb()).newSession();
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -124,6 +125,9 @@ public class EventSplashActivity extends BaseActivity implements EventSplashMvpV
     public void setSplashImage(String splashImageUrl) {
 
         Log.e("FILE PATH ++ ", "" + splashImageUrl);
+        if (TextUtils.isEmpty(splashImageUrl)) {
+            return;
+        }
         Picasso.with(this).load(splashImageUrl).into(imv_splash);
 
         Target target = PhotoLoader.picassoImageTarget(EventSplashActivity.this, "splash", event.getEvent_id() + ".jpeg");

@@ -130,6 +130,11 @@ public class EventSplashPresenter<V extends EventSplashMvpView, I extends EventS
                                         }
                                     }
 
+                                    // the menus with nothing to download, marked above, may already complete the event
+                                    newPosition = calculatePercentage(getInteractor().getTotalMenuDownloadedCount(eventId));
+                                    getMvpView().setProgress(progressColor, newPosition, oldPosition);
+                                    oldPosition = newPosition;
+
                                     if (!isViewAttached()) {
 
                                     }
@@ -158,8 +163,8 @@ public class EventSplashPresenter<V extends EventSplashMvpView, I extends EventS
         }else{
             getInteractor().updateEventToDownload(eventId);
             System.out.println("tttttttttttttttttt");
-            Completable.timer( 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread() )
-                    .subscribe( this::onSplashTimeoutCheck);
+            getCompositeDisposable().add(Completable.timer( 3, TimeUnit.SECONDS, AndroidSchedulers.mainThread() )
+                    .subscribe( this::onSplashTimeoutCheck));
         }
     }
 
@@ -257,7 +262,7 @@ public class EventSplashPresenter<V extends EventSplashMvpView, I extends EventS
 
                             Long session_title_id;
                             System.out.println("TITLE ** " + eventId + " == " + ref_id);
-                            session_title_id = getInteractor().insertSessionTitle(response.getTitle(), response.getTitle_id(), eventId, ref_id, response.getData().get(0).getDate_start());
+                            session_title_id = getInteractor().insertSessionTitle(response.getTitle(), response.getTitle_id(), eventId, ref_id, response.getData().isEmpty() ? null : response.getData().get(0).getDate_start());
                             Log.e("saveSessionTitle ", "" + session_title_id);
                             for (int event_session_count = 0; event_session_count < response.getData().size(); event_session_count++) {
                                 String people_id = "";

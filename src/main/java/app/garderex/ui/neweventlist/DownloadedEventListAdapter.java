@@ -87,6 +87,9 @@ public class DownloadedEventListAdapter extends RecyclerView.Adapter<BaseViewHol
 
             if (!TextUtils.isEmpty(event.getIcon())) {
                 Picasso.with(context).load(event.getIcon()).into(img_banner);
+            } else {
+                Picasso.with(context).cancelRequest(img_banner);
+                img_banner.setImageDrawable(null);
             }
 
             PushDownAnim.setPushDownAnimTo(cdv_event, iv_delete)

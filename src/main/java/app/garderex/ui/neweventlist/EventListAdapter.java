@@ -62,10 +62,11 @@ public class EventListAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<EventList> filteredList;
                 if (charString.isEmpty()) {
-                    filteredEvents = events;
+                    filteredList = events;
                 } else {
-                    List<EventList> filteredList = new ArrayList<>();
+                    filteredList = new ArrayList<>();
                     for (EventList row : events) {
 
                         // match against the event description or the event name
@@ -76,12 +77,10 @@ public class EventListAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
                             filteredList.add(row);
                         }
                     }
-
-                    filteredEvents = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredEvents;
+                filterResults.values = filteredList;
                 return filterResults;
             }
 
@@ -167,14 +166,20 @@ public class EventListAdapter extends RecyclerView.Adapter<BaseViewHolder> imple
 
             if (!TextUtils.isEmpty(event.getIcon())) {
                 Picasso.with(context).load(event.getIcon()).into(img_event_icon);
+            } else {
+                Picasso.with(context).cancelRequest(img_event_icon);
+                img_event_icon.setImageDrawable(null);
             }
 
-            if (!TextUtils.isEmpty(event.getIcon())) {
-                Picasso.with(context).load(event.getIcon()).into(img_banner);
+            if (!TextUtils.isEmpty(event.getSplash_img())) {
+                Picasso.with(context).load(event.getSplash_img()).into(img_banner);
 
                 Target target = PhotoLoader.picassoImageTarget(context, "splash", event.getEvent_id() + ".jpeg");
                 img_banner.setTag(target);
                 Picasso.with(context).load(event.getSplash_img()).into(target);
+            } else {
+                Picasso.with(context).cancelRequest(img_banner);
+                img_banner.setImageDrawable(null);
             }
 
             if (event.getIs_bookmarked() == false) {

@@ -1,6 +1,7 @@
 package app.garderex.ui.neweventlist;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.garderex.data.db.model.EventList;
@@ -28,6 +29,7 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
 
     public List<EventList> events = new ArrayList<>();
     Context context;
+    Target target;
 
 
     @Inject
@@ -88,8 +90,8 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
                             public void accept(EventListResponse response) {
                                 System.out.println("ok EVENT RESPONSE" + response.getEvents().size());
 
-                                if(response.getEvents().size() == 1){
-                                    Target target = PhotoLoader.picassoImageTarget(context,
+                                if(response.getEvents().size() == 1 && !TextUtils.isEmpty(response.getEvents().get(0).getSplash_img())){
+                                    target = PhotoLoader.picassoImageTarget(context,
                                             "splash",response.getEvents().get(0).getEvent_id() + ".jpeg"); // EventId as name of the file
                                     Picasso.with(context).load(response.getEvents().get(0).getSplash_img()).into(target);
                                     Log.e("kjshdkfjsbkdjfbsd", "ksdbfkhsdb");
@@ -152,11 +154,9 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
                         @Override
                         public void accept(EventListResponse response) {
                             System.out.println("====>>>EVENT RESPONSE" + response.getEvents().size());
-                            getInteractor().deleteAllEvents();
-                            getInteractor().deleteSplashHeader();
 
-                            if(response.getEvents().size() == 1){
-                                Target target = PhotoLoader.picassoImageTarget(context,
+                            if(response.getEvents().size() == 1 && !TextUtils.isEmpty(response.getEvents().get(0).getSplash_img())){
+                                target = PhotoLoader.picassoImageTarget(context,
                                         "splash",response.getEvents().get(0).getEvent_id() + ".jpeg"); // EventId as name of the file
                                 Picasso.with(context).load(response.getEvents().get(0).getSplash_img()).into(target);
                                 Log.e("kjshdkfjsbkdjfbsd", "ksdbfkhsdb");
@@ -167,6 +167,8 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
                             }
 
                             getMvpView().putHeaderImage(response.getSettings().getHeader_image());
+                            getInteractor().deleteAllEvents();
+                            getInteractor().deleteSplashHeader();
                             getInteractor().saveSplashHeader(response.getSettings());
 
 
@@ -192,6 +194,8 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
                                 ANError anError = (ANError) throwable;
                                 System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
                                 handleApiError(anError);
+                            } else {
+                                getMvpView().onError("Events could not be loaded");
                             }
 
                         }
@@ -206,7 +210,7 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
     public void getEventsFromDb() {
         String splashHeader = getInteractor().getSplashHeader();
         List<EventList> event = getInteractor().getEvents();
-        if (event.size() > 1) {
+        if (event.size() > 0) {
             getMvpView().putHeaderImage(splashHeader);
             getMvpView().populateEventList(event);
         } else {

@@ -34,6 +34,12 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void setUp() {
         if (NetworkUtils.isNetworkConnected(this)) {
             presenter.getEvents(this);

@@ -1,6 +1,7 @@
 package app.garderex.ui.splash;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import app.garderex.data.db.model.EventList;
@@ -29,6 +30,7 @@ public class SplashPresenter<V extends SplashMvpView, I extends SplashMvpInterac
 
     public List<EventList> events = new ArrayList<>();
     Context context;
+    Target target;
     @Inject
     public SplashPresenter(I mvpInteractor, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(mvpInteractor, schedulerProvider, compositeDisposable);
@@ -50,9 +52,9 @@ public class SplashPresenter<V extends SplashMvpView, I extends SplashMvpInterac
                             @Override
                             public void accept(EventListResponse eventListResponse) throws Exception {
                                 System.out.println("====>>>EVENT RESPONSE" + eventListResponse.getEvents().size());
-                                if(eventListResponse.getEvents().size() == 1){
+                                if(eventListResponse.getEvents().size() == 1 && !TextUtils.isEmpty(eventListResponse.getEvents().get(0).getSplash_img())){
 
-                                    Target target = PhotoLoader.picassoImageTarget(context,"splash",eventListResponse.getEvents().get(0).getEvent_id()+".jpeg");
+                                    target = PhotoLoader.picassoImageTarget(context,"splash",eventListResponse.getEvents().get(0).getEvent_id()+".jpeg");
                                     Picasso.with(context).load(eventListResponse.getEvents().get(0).getSplash_img()).into(target);
                                     Log.e("kjshdkfjsbkdjfbsd","ksdbfkhsdb");
                                 }
@@ -78,6 +80,8 @@ public class SplashPresenter<V extends SplashMvpView, I extends SplashMvpInterac
                                     System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
 
                                     handleApiError(anError);
+                                } else {
+                                    getMvpView().onError("Events could not be loaded");
                                 }
                             }
                         }));
@@ -103,7 +107,7 @@ public class SplashPresenter<V extends SplashMvpView, I extends SplashMvpInterac
 
     @Override
     public void showSplash() {
-        Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .subscribe(this::onSplashTimeoutCheck);
+        getCompositeDisposable().add(Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+                .subscribe(this::onSplashTimeoutCheck));
     }
 }

@@ -56,13 +56,14 @@ public class ViewAllEventListAdapter extends RecyclerView.Adapter<BaseViewHolder
       @Override
       protected FilterResults performFiltering(CharSequence charSequence) {
         String Key = charSequence.toString();
+        List<EventList> lstFiltered;
 
         if (Key.isEmpty()) {
 
-          filteredEvents = events;
+          lstFiltered = events;
         } else {
 
-          List<EventList> lstFiltered = new ArrayList<>();
+          lstFiltered = new ArrayList<>();
           for (EventList row : events) {
             if (row.getDescription().toUpperCase().contains(Key.toUpperCase())
                     || row.getDescription().toLowerCase().contains(Key.toLowerCase())
@@ -73,12 +74,10 @@ public class ViewAllEventListAdapter extends RecyclerView.Adapter<BaseViewHolder
             }
           }
 
-          filteredEvents = lstFiltered;
-
         }
 
         FilterResults filterResults = new FilterResults();
-        filterResults.values = filteredEvents;
+        filterResults.values = lstFiltered;
         return filterResults;
       }
 
@@ -172,6 +171,9 @@ public class ViewAllEventListAdapter extends RecyclerView.Adapter<BaseViewHolder
       tv_event_desc.setText(event.getDescription());
       if (!TextUtils.isEmpty(event.getIcon())) {
         Picasso.with(context).load(event.getIcon()).into(img_event_icon);
+      } else {
+        Picasso.with(context).cancelRequest(img_event_icon);
+        img_event_icon.setImageDrawable(null);
       }
       if (!event.getIs_bookmarked()) {
 

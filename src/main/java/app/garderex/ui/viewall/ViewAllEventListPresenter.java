@@ -42,10 +42,10 @@ public class ViewAllEventListPresenter<V extends ViewAllEventListMvpView, I exte
 
   @Override
   public void getEvents() {
-    getInteractor().getSplashHeader();
+    getMvpView().putHeaderImage(getInteractor().getSplashHeader());
     List<EventList> events = getInteractor().getEvents();
     System.out.println("jjjjjjj " + events.size());
-    if (events.size()>1){
+    if (events.size()>0){
       getMvpView().populateEventList(events);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,6 +132,9 @@ public class EventDownloadDialog extends BaseDialog implements EventDownloadMvpV
     @Override
     public void setSplashImage(String url) {
         Log.e("FILE PATH ++ ", url + "");
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
         Picasso.with(getActivity()).load(url).into(iv_event_banner);
         Target target = PhotoLoader.picassoImageTarget(getActivity(),
                 "splash",events.get(0).getEvent_id() + ".jpeg"); // EventId as name of the file

@@ -149,7 +149,7 @@ public class EventListRepository {
         List<EventList> mEventList = mDaoSession.getEventListDao()
                 .queryBuilder()
                 .where(EventListDao.Properties.Event_id.eq(event_id)).list();
-        return mEventList.get(0).getSplash_img();
+        return mEventList.size() > 0 ? mEventList.get(0).getSplash_img() : null;
     }
 
     /**
