@@ -140,6 +140,9 @@ public class EventListJobsTest {
         row(list, R.id.eventList, 1).findViewById(R.id.cbBookmark).performClick();
         assertEquals(View.GONE, list.findViewById(R.id.ll_bookmark).getVisibility());
         assertEquals(0, db.getEventListDao().queryBuilder().where(EventListDao.Properties.Is_bookmarked.eq(true)).count());
+        row(list, R.id.eventList, 1).findViewById(R.id.cbBookmark).performClick();
+        list(); // the list loaded again from the server keeps the bookmark
+        assertEquals(" | Garderex Design Day", AppRun.texts(row(list().get(), R.id.rcv_bookmark_eventList, 0)));
     }
 
     @Test

@@ -195,7 +195,7 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
                                 System.out.println("====>>>LOGIN RESPONSE ERROR" + anError.getErrorBody());
                                 handleApiError(anError);
                             } else {
-                                getMvpView().onError("Events could not be loaded");
+                                getMvpView().onError(throwable.getMessage());
                             }
 
                         }

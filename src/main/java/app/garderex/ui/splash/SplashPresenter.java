@@ -81,7 +81,7 @@ public class SplashPresenter<V extends SplashMvpView, I extends SplashMvpInterac
 
                                     handleApiError(anError);
                                 } else {
-                                    getMvpView().onError("Events could not be loaded");
+                                    getMvpView().onError(throwable.getMessage());
                                 }
                             }
                         }));

@@ -203,11 +203,13 @@ public class EventListRepository {
     }
 
     /**
-     * Delete all events
+     * Delete all events but the bookmarked and downloaded ones, which insertEvent then keeps
      */
     public void deleteAllEvents() {
 
-        mDaoSession.queryBuilder(EventList.class).buildDelete().executeDeleteWithoutDetachingEntities();
+        mDaoSession.queryBuilder(EventList.class)
+                .where(EventListDao.Properties.Is_bookmarked.eq(false), EventListDao.Properties.Is_downloaded.eq(false))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
         mDaoSession.clear();
     }
 
