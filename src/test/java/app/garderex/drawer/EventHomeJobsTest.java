@@ -46,10 +46,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 // The event home (issue 6): launcher → event list → event card → EventSplashActivity download → EventHomeActivity,
 // then the drawer's menus as a user picks them. Tall screen, so the whole drawer list is laid out.
@@ -218,6 +220,8 @@ public class EventHomeJobsTest {
     public void knownUserLogsIn() throws Exception {
         Activity home = home();
         menu(home, "Login");
+        home = ReflectionHelpers.<ActivityController<?>>getField(shadowOf(home), "controller").recreate().get(); // turned
+        idle();
         assertNull(login(home, "jane@example.com", "jane123").getDialog());
         assertEquals("Login Successful", ShadowToast.getTextOfLatestToast());
         assertEquals("501", dao().getUserDao().loadAll().get(0).getUser_id());

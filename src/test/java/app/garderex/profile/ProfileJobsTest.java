@@ -31,7 +31,9 @@ import app.garderex.AppRun;
 import app.garderex.GarderexApp;
 import app.garderex.R;
 import app.garderex.data.db.model.Contact;
+import app.garderex.data.db.model.ContactDao;
 import app.garderex.data.db.model.EventList;
+import app.garderex.data.db.model.User;
 import app.garderex.data.db.repository.eventlist.EventListRepository;
 import app.garderex.ui.eventhome.EventHomeActivity;
 import app.garderex.ui.neweventlist.EventListActivity;
@@ -211,6 +213,14 @@ public class ProfileJobsTest {
         Activity image = AppRun.open(photo);
         image.findViewById(R.id.iv_image).performClick();
         assertTrue(image.isFinishing());
+        User user = ((GarderexApp) app).getComponent().daoSession().getUserDao().loadAll().get(0);
+        String person = user.getPerson();
+        int icon = person.indexOf(",\"url_icon\""); // the photo's key first, then the others
+        user.setPerson("{" + person.substring(icon + 1, person.length() - 1) + "," + person.substring(1, icon) + "}");
+        ((GarderexApp) app).getComponent().daoSession().getUserDao().update(user);
+        menu(home, "My Profile");
+        fragment(home, "ProfileFragment").findViewById(R.id.profile_image).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("qrImg").endsWith("/img/person-7.png"));
     }
 
     @Test
@@ -249,6 +259,9 @@ public class ProfileJobsTest {
     public void ratingAContactStoresItAndScanningGoesOn() throws Exception {
         ProfileQRScannerActivity scanner = scanFromProfile(loggedIn(), "RK2M9Q");
         toast("Contact added Successfully");
+        scanner = (ProfileQRScannerActivity) ReflectionHelpers.<ActivityController<?>>getField(shadowOf(scanner), "controller").recreate().get(); // turned
+        shadowOf((SurfaceView) scanner.findViewById(R.id.sv_preview)).getFakeSurfaceHolder().emitSurfaceChanged(ImageFormat.NV21, 640, 480);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the turned screen's dialog slides in
         View rating = scanner.getSupportFragmentManager().findFragmentByTag("ProfileRatingDialog").getView();
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4);
         ((TextView) rating.findViewById(R.id.et_notes)).setText("Met at the keynote");
@@ -283,6 +296,27 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void scrolledContactRowsShowTheirOwnContact() throws Exception {
+        AppCompatActivity home = loggedIn();
+        String event = ((GarderexApp) app).getComponent().daoSession().getUserDao().loadAll().get(0).getEventId();
+        ContactDao dao = ((GarderexApp) app).getComponent().daoSession().getContactDao();
+        dao.insert(new Contact(null, event, "C0", "{\"name\":\"Contact 0\"}", true, null, null)); // no email
+        for (int i = 1; i < 12; i++) { // the last one scanned offline
+            dao.insert(new Contact(null, event, "C" + i, i < 11 ? "{\"name\":\"Contact " + i + "\",\"contact_email\":\"c" + i + "@example.com\"}" : null, i < 11, null, null));
+        }
+        RecyclerView rows = contactList(home).findViewById(R.id.contactlist);
+        for (int i = 0; i < 30; i++) {
+            rows.scrollBy(0, 40);
+        }
+        assertEquals(11, rows.getChildAdapterPosition(rows.getChildAt(rows.getChildCount() - 1)));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            int row = rows.getChildAdapterPosition(rows.getChildAt(i));
+            assertEquals(row < 11 ? " | Contact " + row + " | c" + row + "@example.com" : " | Contact details will be added when you connect to the Internet",
+                    AppRun.texts(rows.getChildAt(i)));
+        }
+    }
+
+    @Test
     public void aContactsProfileTakesANote() throws Exception {
         AppCompatActivity home = loggedIn();
         scanFromProfile(home, "RK2M9Q");
@@ -310,6 +344,7 @@ public class ProfileJobsTest {
         home.findViewById(R.id.fab_exportxls).performClick();
         assertFalse(xls.exists()); // no storage mounted
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageDirectory(xls.getParentFile().getParentFile().toPath()); // Download in it, as on a device
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.fab_exportxls).performClick();
         try (HSSFWorkbook book = new HSSFWorkbook(new java.io.FileInputStream(xls))) {
@@ -323,5 +358,6 @@ public class ProfileJobsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("contact.xls"));
+        assertEquals("content://app.garderex.fileprovider/downloads/contact.xls", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 }

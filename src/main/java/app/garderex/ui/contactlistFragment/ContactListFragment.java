@@ -3,12 +3,12 @@ package app.garderex.ui.contactlistFragment;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import androidx.annotation.Nullable;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +114,7 @@ public class ContactListFragment extends BaseFragment implements ContactListFrag
             intentShareFile.setType("application/excel");
             intentShareFile.putExtra(Intent.EXTRA_SUBJECT,
                     "Contact List");
-            intentShareFile.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + file));
+            intentShareFile.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".fileprovider", file));
             intentShareFile.putExtra(Intent.EXTRA_TEXT, "My contact list");
 
             startActivity(Intent.createChooser(intentShareFile, "Email:"));

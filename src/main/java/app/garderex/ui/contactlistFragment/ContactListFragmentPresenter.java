@@ -63,12 +63,12 @@ public class ContactListFragmentPresenter<V extends ContactListFragmentMvpView, 
                 try {
                     JSONObject personJson = new JSONObject(contacts.get(i).getPersonJson());
                     Row row = sheet.createRow(i + 1);
-                    row.createCell(0).setCellValue(!personJson.getString("name").equalsIgnoreCase("null") ? personJson.getString("name") : "");
-                    row.createCell(1).setCellValue(!personJson.getString("designation").equalsIgnoreCase("null") ? personJson.getString("designation") : "");
-                    row.createCell(2).setCellValue(!personJson.getString("bio").equalsIgnoreCase("null") ? personJson.getString("bio") : "");
-                    row.createCell(3).setCellValue(!personJson.getString("contact_phone1").equalsIgnoreCase("null") ? personJson.getString("contact_phone1") : "");
-                    row.createCell(4).setCellValue(!personJson.getString("contact_phone2").equalsIgnoreCase("null") ? personJson.getString("contact_phone2") : "");
-                    row.createCell(5).setCellValue(!personJson.getString("contact_email").equalsIgnoreCase("null") ? personJson.getString("contact_email") : "");
+                    row.createCell(0).setCellValue(!personJson.optString("name").equalsIgnoreCase("null") ? personJson.optString("name") : "");
+                    row.createCell(1).setCellValue(!personJson.optString("designation").equalsIgnoreCase("null") ? personJson.optString("designation") : "");
+                    row.createCell(2).setCellValue(!personJson.optString("bio").equalsIgnoreCase("null") ? personJson.optString("bio") : "");
+                    row.createCell(3).setCellValue(!personJson.optString("contact_phone1").equalsIgnoreCase("null") ? personJson.optString("contact_phone1") : "");
+                    row.createCell(4).setCellValue(!personJson.optString("contact_phone2").equalsIgnoreCase("null") ? personJson.optString("contact_phone2") : "");
+                    row.createCell(5).setCellValue(!personJson.optString("contact_email").equalsIgnoreCase("null") ? personJson.optString("contact_email") : "");
                     row.createCell(6).setCellValue(contacts.get(i).getRating());
                     row.createCell(7).setCellValue(contacts.get(i).getRemark());
 

@@ -60,9 +60,9 @@ public class ViewContactListAdapter extends RecyclerView.Adapter<BaseViewHolder>
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-
+                List<Contact> filtered;
                 if (charString.isEmpty()) {
-                    filteredContacts = contacts;
+                    filtered = contacts;
                 } else {
                     List<Contact> filteredList = new ArrayList<>();
                     for (Contact contact : contacts) {
@@ -77,11 +77,11 @@ public class ViewContactListAdapter extends RecyclerView.Adapter<BaseViewHolder>
                         }
                     }
 
-                    filteredContacts = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredContacts;
+                filterResults.values = filtered;
                 return filterResults;
             }
 
@@ -158,7 +158,10 @@ public class ViewContactListAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
         @Override
         protected void clear() {
-
+            tv_event.setVisibility(View.VISIBLE);
+            tv_event_desc.setVisibility(View.VISIBLE);
+            tv_event_desc.setText("");
+            Glide.with(context).clear(img_event_icon);
         }
 
         @Override

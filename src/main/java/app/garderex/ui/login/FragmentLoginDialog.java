@@ -65,6 +65,9 @@ public class FragmentLoginDialog extends BaseDialog implements FragmentLoginDial
 
   @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      mListner = (onLoginSuccess) getActivity();
+    }
   }
 
   @Override public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -97,6 +97,8 @@ public class FragmentLoginDialogPresenter<V extends FragmentLoginDialogMvpView, 
               ANError anError = (ANError) throwable;
               System.out.println("====>>>LOGIN RESPONSE ERROR"+anError.getErrorBody());
               handleApiError(anError);
+            } else {
+              getMvpView().onError(throwable.getMessage());
             }
           }
         }));

@@ -117,6 +117,8 @@ public class ProfileAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 			super.onBind(position);
 			Profile entity = profiles.get(position);
 			if(!entity.getKey().equalsIgnoreCase("Url_icon")){
+				tv_key.setVisibility(View.VISIBLE);
+				tv_value.setVisibility(View.VISIBLE);
 				tv_key.setText(entity.getKey());
 
 				if (!entity.getValue().equalsIgnoreCase("null")){

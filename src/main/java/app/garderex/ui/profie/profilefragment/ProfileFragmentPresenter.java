@@ -60,7 +60,7 @@ public class ProfileFragmentPresenter <V extends ProfileFragmentMvpView, I exten
                 if (g.equalsIgnoreCase("url_icon")){
                     Log.e("IIIFFFF","IIFFFF");
                     getMvpView().setProfilePic(jsonObject.optString(g));
-                }else{
+                }else if (!jsonObject.has("url_icon")){
                     Log.e("EEELLLSSSSEE","EEEELLLLSSSEEEE");
                     getMvpView().setProfilePic("");
                 }

@@ -56,6 +56,9 @@ public class ProfileRatingDialog extends BaseDialog implements ProfileRatingMvpV
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      listner = (OnProfileRatingClickListner) getActivity();
+    }
   }
 
   @Override
