@@ -76,6 +76,9 @@ public class HorizontalCalendar {
                 @Override
                 public void onClick(View v) {
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     selectedPosition = position;
                     notifyDataSetChanged();
                     calendarListener.onDateSelected(dates.get(position), position);

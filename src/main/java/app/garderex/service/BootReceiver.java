@@ -58,9 +58,10 @@ public class BootReceiver extends BroadcastReceiver   {
                     serviceIntent.putExtra(ScheduleNotificationService.TITLE, currentSession.getSession_title() );
                     createAlarm(context, serviceIntent, currentSession.getId().intValue(), mScheduleTime);
                 } else {
-                    Toast.makeText(context, "Date Cannot be past Date", Toast.LENGTH_LONG);
+                    Toast.makeText(context, "Date Cannot be past Date", Toast.LENGTH_LONG).show();
                 }
             }
         }
+        helper.close();
     }
 }

@@ -3,6 +3,7 @@ package app.garderex.session;
 import static app.garderex.AppRun.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,9 +37,11 @@ import app.garderex.service.ScheduleNotificationService;
 import app.garderex.ui.eventsplash.EventSplashActivity;
 import app.garderex.ui.session.SheduledConflictedAgendaDialog.ScheduledConflictedAgendaDialog;
 import app.garderex.ui.session.fullagendafragment.FullAgenda;
+import app.garderex.ui.session.myagenda.MyAgenda;
 import app.garderex.ui.session.myagendaremaindertimer.MyAgendaReminderTimerDialog;
 import app.garderex.ui.session.myagendareminder.MyAgendaReminderDialog;
 import app.garderex.ui.session.sessionSearchDetails.SessionSearchDetailsActivity;
+import app.garderex.ui.session.sessionfragment.SessionFragment;
 import app.garderex.ui.session.sessionsearch.SessionSearchActivity;
 import app.garderex.ui.session.sessiontrack.SessionTrackDialog;
 
@@ -53,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +114,13 @@ public class AgendaJobsTest {
         return dialog == null || !dialog.isAdded() ? null : dialog.getView();
     }
 
+    // the activity's fragments after the system recreates it, as on a rotation
+    private static FragmentManager recreated(ActivityController<? extends FragmentActivity> activity) {
+        activity.recreate();
+        idle();
+        return activity.get().getSupportFragmentManager();
+    }
+
     private static FragmentManager agendaDialogs() {
         return FullAgenda.getInstance().getChildFragmentManager();
     }
@@ -142,6 +154,11 @@ public class AgendaJobsTest {
         click(home.findViewById(R.id.calendarView), "22");
         agenda = AppRun.texts(home.findViewById(R.id.rv_full_agenda_list));
         assertEquals(" | 09:30 | 09:30 | 10:30 | Design systems | Hall A | 11:00 | 11:00 | 12:00 | Closing panel | Jane Doe | Hall B", agenda);
+        FullAgenda shown = FullAgenda.newInstance(); // opened with the event's id given through show()
+        shown.show(stored("Opening keynote").getEvent_id());
+        SessionFragment.getInstance().getChildFragmentManager().beginTransaction().replace(R.id.fl_mainwish_cointainer, shown).commitNow();
+        idle();
+        assertTrue(AppRun.texts(shown.getView()).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
     }
 
     @Test
@@ -165,6 +182,24 @@ public class AgendaJobsTest {
         click(tracks, "View all");
         click(tracks, "Continue");
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.rv_full_agenda_list)).getAdapter().getItemCount());
+
+        // a session with no location; the locations in the order of the sessions
+        EventSessionDao dao = ((GarderexApp) app).getComponent().daoSession().getEventSessionDao();
+        for (EventSession session : dao.loadAll()) {
+            session.setSession_location("Closing panel".equals(session.getSession_title()) ? null : session.getSession_location().replace("Hall B", "Main hall"));
+            dao.update(session);
+        }
+        click(home.findViewById(R.id.rv_menu), "Agenda");
+        home.findViewById(R.id.iv_dropdown).performClick();
+        idle();
+        tracks = dialog(agendaDialogs(), SessionTrackDialog.TAG);
+        assertEquals(" | Locations | View all | Hall A | Main hall | Cancel | Continue", AppRun.texts(tracks));
+        click(tracks, "Cancel");
+        home.findViewById(R.id.iv_search).performClick();
+        Activity search = AppRun.open(shadowOf(home).getNextStartedActivity());
+        ((EditText) search.findViewById(R.id.ed_Search)).setText("main hall");
+        idle();
+        assertEquals(3, ((RecyclerView) search.findViewById(R.id.eventList)).getAdapter().getItemCount());
     }
 
     @Test
@@ -276,5 +311,30 @@ public class AgendaJobsTest {
         click(home.findViewById(R.id.calendarView), "22");
         assertEquals(" | 11:00 | 11:00 | 12:00 | Closing panel | Jane Doe | Hall B",
                 AppRun.texts(home.findViewById(R.id.rv_full_agenda_list)));
+        MyAgenda shown = MyAgenda.newInstance(); // opened with the event's id given through show()
+        shown.show(stored("Opening keynote").getEvent_id());
+        SessionFragment.getInstance().getChildFragmentManager().beginTransaction().replace(R.id.fl_mainwish_cointainer, shown).commitNow();
+        idle();
+        assertTrue(AppRun.texts(shown.getView()).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
+    }
+
+    // a dialog the system restores (as after a rotation) has lost what show() gave it: it closes itself
+    @Test
+    public void restoredDialogsCloseThemselves() throws Exception {
+        Activity home = agenda("2019", "2099");
+        home.findViewById(R.id.iv_search).performClick();
+        ActivityController<SessionSearchActivity> search = Robolectric.buildActivity(SessionSearchActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        ((EditText) search.get().findViewById(R.id.ed_Search)).setText("hall b");
+        idle();
+        bookmark(search.get().findViewById(R.id.eventList), "Mobile track");
+        assertNull(dialog(recreated(search), MyAgendaReminderDialog.TAG));
+        bookmark(search.get().findViewById(R.id.eventList), "Offline first apps");
+        assertNull(dialog(recreated(search), ScheduledConflictedAgendaDialog.TAG));
+        ((EditText) search.get().findViewById(R.id.ed_Search)).setText("closing");
+        idle();
+        bookmark(search.get().findViewById(R.id.eventList), "Closing panel");
+        click(dialog(search.get().getSupportFragmentManager(), MyAgendaReminderDialog.TAG), "Other");
+        assertNull(dialog(recreated(search), MyAgendaReminderTimerDialog.TAG));
     }
 }

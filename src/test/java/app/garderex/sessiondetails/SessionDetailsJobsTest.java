@@ -83,6 +83,7 @@ public class SessionDetailsJobsTest {
         click(details, "Offline first apps");
         Intent intent = AppRun.next();
         assertEquals(SubSessionSearchDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(intent.getComponent(), SubSessionSearchDetailsActivity.getStartIntent(details).getComponent());
         texts = AppRun.texts(AppRun.open(intent).getWindow().getDecorView());
         assertTrue(texts, texts.contains("| Offline first apps | Monday, 21 January 2019\n10:30 - 11:30 | Hall B |"));
         assertTrue(texts, texts.contains("| People(s) 1 | Ana Lima | Speaker |"));

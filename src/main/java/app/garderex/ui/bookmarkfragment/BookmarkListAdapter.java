@@ -49,7 +49,7 @@ public class BookmarkListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (visibleItems != null && visibleItems.size() > 0) {
             return visibleItems.size();
         } else {
-            return 0;
+            return 1;
         }
     }
 

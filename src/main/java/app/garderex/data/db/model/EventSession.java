@@ -327,11 +327,12 @@ public class EventSession implements Parcelable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         EventSession that = (EventSession) o;
-        return Objects.equals(session_location.toLowerCase(), that.session_location.toLowerCase());
+        return Objects.equals(session_location == null ? null : session_location.toLowerCase(),
+                that.session_location == null ? null : that.session_location.toLowerCase());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash( session_location.toLowerCase());
+        return Objects.hash(session_location == null ? null : session_location.toLowerCase());
     }
 }

@@ -73,6 +73,10 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // listener and sessions come only through show(): a dialog the system restores has none
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -109,7 +109,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
         listner = (SetTitleListner) getActivity();
         Bundle bundle = new Bundle();
         if (getArguments() != null) {
-            eventId = getArguments().getString("event_id");
+            eventId = getArguments().getString("event_id", eventId);
         }
         List<DateTimeModel> dateTimeModels = presenter.getEventDates(eventId);
         if (dateTimeModels.size() > 0) {

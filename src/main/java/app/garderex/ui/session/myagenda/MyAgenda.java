@@ -58,7 +58,7 @@ public class MyAgenda extends BaseControllerFragment implements MyAgendaMvpView,
     private void initView(View view) {
         Bundle bundle = new Bundle();
         if (getArguments() != null) {
-            eventId = getArguments().getString("event_id");
+            eventId = getArguments().getString("event_id", eventId);
         }
         rv_full_agenda_list.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());

@@ -72,6 +72,10 @@ public class MyAgendaReminderTimerDialog extends BaseDialog implements MyAgendaR
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // listener and session come only through show(): a dialog the system restores has none
+        if (savedInstanceState != null) {
+            dismiss();
+        }
 
     }
 

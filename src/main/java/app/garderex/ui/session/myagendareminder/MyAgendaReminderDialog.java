@@ -69,6 +69,10 @@ public class MyAgendaReminderDialog extends BaseDialog implements MyAgendaRemind
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the listener comes only through show(): a dialog the system restores has none
+        if (savedInstanceState != null) {
+            dismiss();
+        }
 
     }
 

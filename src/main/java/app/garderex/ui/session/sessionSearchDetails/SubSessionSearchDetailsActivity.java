@@ -109,7 +109,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     String parentSessionId = "";
 
     public static Intent getStartIntent(Context context) {
-        return new Intent(context, SessionSearchDetailsActivity.class);
+        return new Intent(context, SubSessionSearchDetailsActivity.class);
     }
 
 

@@ -44,7 +44,7 @@ public class SessionCommentListAdapter extends RecyclerView.Adapter<BaseViewHold
         if (items != null && items.size() > 0) {
             return items.size();
         } else {
-            return 0;
+            return 1;
         }
     }
 

@@ -192,6 +192,14 @@ public class SessionDetails extends BaseControllerFragment implements SessionDet
     }
 
     @Override
+    public void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         EventBus.getDefault().post(new MessageEvent(tv_title.getText().toString().trim()));

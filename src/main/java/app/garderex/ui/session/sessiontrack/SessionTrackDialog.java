@@ -96,6 +96,10 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
 
     super.onCreate(savedInstanceState);
     instance = this;
+    // the listener comes only through show(): a dialog the system restores has none
+    if (savedInstanceState != null) {
+      dismiss();
+    }
 
   }
 
@@ -151,6 +155,7 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
 
   @Override
   public void onDestroyView() {
+    instance = null;
     presenter.onDetach();
     super.onDestroyView();
   }
@@ -197,6 +202,7 @@ cb_viewall.setChecked(false);
 
           DividerItemDecoration decoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
           decoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.divider));
+          rv_sessionlocation.removeItemDecorationAt(0);
           rv_sessionlocation.addItemDecoration(decoration);
           adapter = new SessionTrackAdapter(getActivity(), meventByLoc, SessionTrackDialog.this);
           rv_sessionlocation.setAdapter(adapter);

@@ -16,7 +16,7 @@ import app.garderex.data.network.model.session.SessionPeople;
 import app.garderex.ui.session.sessiontrack.SesionTrackModel;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -315,7 +315,7 @@ public class EventSessionRepository {
 
 
     public List<SesionTrackModel> getEventByLocation(String event_id) {
-        Set<EventSession> eventSessions = new HashSet<EventSession>();
+        Set<EventSession> eventSessions = new LinkedHashSet<EventSession>();
         List<SesionTrackModel> locationList = new ArrayList<>();
         List<EventSession> sessionList = mDaoSession.getEventSessionDao().queryBuilder().where(EventSessionDao.Properties.Event_id.eq(event_id)).list();
         eventSessions.addAll(sessionList);

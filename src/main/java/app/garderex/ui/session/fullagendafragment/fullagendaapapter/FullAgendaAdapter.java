@@ -226,15 +226,16 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<EventSession> filteredList1;
                 if (charString.isEmpty()) {
-                    filteredList = list;
+                    filteredList1 = list;
                 } else {
-                    List<EventSession> filteredList1 = new ArrayList<>();
+                    filteredList1 = new ArrayList<>();
                     for (EventSession row : list) {
                         // session search matches location or title, otherwise the location id
                         boolean matches;
                         if (isSessionSearch)
-                            matches = row.getSession_location().toLowerCase().contains(charString.toLowerCase())
+                            matches = row.getSession_location() != null && row.getSession_location().toLowerCase().contains(charString.toLowerCase())
                                     || row.getSession_title().toLowerCase().contains(charString.toLowerCase());
                         else
                             matches = row.getSession_location_id().toLowerCase().contains(charString.toLowerCase());
@@ -243,11 +244,10 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             filteredList1.add(row);
                         }
                     }
-                    filteredList = filteredList1;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = filteredList1;
                 return filterResults;
             }
 
