@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,6 +122,13 @@ public class AgendaJobsTest {
         return activity.get().getSupportFragmentManager();
     }
 
+    // the texts of a fragment put in the agenda's place
+    private static String placed(Fragment shown) {
+        SessionFragment.getInstance().getChildFragmentManager().beginTransaction().replace(R.id.fl_mainwish_cointainer, shown).commitNow();
+        idle();
+        return AppRun.texts(shown.getView());
+    }
+
     private static FragmentManager agendaDialogs() {
         return FullAgenda.getInstance().getChildFragmentManager();
     }
@@ -156,9 +164,7 @@ public class AgendaJobsTest {
         assertEquals(" | 09:30 | 09:30 | 10:30 | Design systems | Hall A | 11:00 | 11:00 | 12:00 | Closing panel | Jane Doe | Hall B", agenda);
         FullAgenda shown = FullAgenda.newInstance(); // opened with the event's id given through show()
         shown.show(stored("Opening keynote").getEvent_id());
-        SessionFragment.getInstance().getChildFragmentManager().beginTransaction().replace(R.id.fl_mainwish_cointainer, shown).commitNow();
-        idle();
-        assertTrue(AppRun.texts(shown.getView()).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
+        assertTrue(placed(shown).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
     }
 
     @Test
@@ -313,9 +319,7 @@ public class AgendaJobsTest {
                 AppRun.texts(home.findViewById(R.id.rv_full_agenda_list)));
         MyAgenda shown = MyAgenda.newInstance(); // opened with the event's id given through show()
         shown.show(stored("Opening keynote").getEvent_id());
-        SessionFragment.getInstance().getChildFragmentManager().beginTransaction().replace(R.id.fl_mainwish_cointainer, shown).commitNow();
-        idle();
-        assertTrue(AppRun.texts(shown.getView()).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
+        assertTrue(placed(shown).contains("| 21 | Mon | 22 | Tue | 09:00 | 09:00 | 10:00 | Opening keynote"));
     }
 
     // a dialog the system restores (as after a rotation) has lost what show() gave it: it closes itself
