@@ -72,7 +72,7 @@ public class ProfileQRScannerPresenter<V extends ProfileQRScannerMvpView, I exte
                                         if (rowId == 0) {
                                             getMvpView().showMessage("Contact Already Exist");
                                         } else {
-                                            getMvpView().onError("Contact added Successfully");
+                                            getMvpView().showMessage("Contact added Successfully");
                                         }
                                     } else {
                                         getMvpView().onError("Contact could not added");
