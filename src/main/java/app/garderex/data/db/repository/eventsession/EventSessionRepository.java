@@ -123,12 +123,12 @@ public class EventSessionRepository {
                 .list();
     }
 
-    public List<EventSession> geteventBookmarkByDate(String d, String event_id) {
+    public List<EventSession> geteventBookmarkByDate(String date, String event_id) {
         return mDaoSession
                 .getEventSessionDao()
                 .queryBuilder()
                 .where(EventSessionDao.Properties.Event_id.eq(event_id),
-                        EventSessionDao.Properties.Date_start.like("%" + d + "%"),
+                        EventSessionDao.Properties.Date_start.like("%" + date + "%"),
                         EventSessionDao.Properties.Isbookmarked.eq(true))
                 .list();
     }
