@@ -209,10 +209,10 @@ public class EventHomeRepository {
 
     public Long insertEventHome(EventHomeResponse eventHomeResponse) {
 
-        List<EventHome> leads = mDaoSession.getEventHomeDao().queryBuilder()
+        List<EventHome> eventHomeList = mDaoSession.getEventHomeDao().queryBuilder()
                 .where(EventHomeDao.Properties.Event_id.eq(eventHomeResponse.getEvent_id()))
                 .list();
-        if (leads.size() == 0) {
+        if (eventHomeList.size() == 0) {
             EventHome eventHome = new EventHome();
             eventHome.setEvent_id(eventHomeResponse.getEvent_id());
             eventHome.setEvent_name(eventHomeResponse.getEvent_name());
@@ -317,38 +317,38 @@ public class EventHomeRepository {
     }
 
     public void updateEventHome(EventHomeResponse eventHomeResponse, String eventId){
-        List<EventHome> leads = mDaoSession.getEventHomeDao().queryBuilder()
+        List<EventHome> eventHomeList = mDaoSession.getEventHomeDao().queryBuilder()
                 .where(EventHomeDao.Properties.Event_id.eq(eventId))
                 .list();
 
 
-        if (leads.size()>0){
+        if (eventHomeList.size()>0){
 
-            for (int i = 0; i <leads.size() ; i++) {
+            for (int i = 0; i <eventHomeList.size() ; i++) {
 
 
-                leads.get(i).setEvent_id(eventHomeResponse.getEvent_id());
-                leads.get(i).setEvent_name(eventHomeResponse.getEvent_name());
-                leads.get(i).setImg_banner_1(eventHomeResponse.getImg_banner_1());
-                leads.get(i).setImg_banner_2(eventHomeResponse.getImg_banner_2());
-                leads.get(i).setImg_banner_url(eventHomeResponse.getImg_banner_url());
-                leads.get(i).setColor_bg(eventHomeResponse.getColor_bg());
-                leads.get(i).setColor_bg_1(eventHomeResponse.getColor_bg_1());
-                leads.get(i).setColor_bg_1_h(eventHomeResponse.getColor_bg_1_h());
-                leads.get(i).setColor_bg_2(eventHomeResponse.getColor_bg_2());
-                leads.get(i).setColor_bg_2_h(eventHomeResponse.getColor_bg_2_h());
-                leads.get(i).setText_color(eventHomeResponse.getText_color());
-                leads.get(i).setText_color_1(eventHomeResponse.getText_color_1());
-                leads.get(i).setText_color_2(eventHomeResponse.getText_color_2());
-                leads.get(i).setFont_heading(eventHomeResponse.getFont_heading());
-                leads.get(i).setFont_body(eventHomeResponse.getFont_body());
-                leads.get(i).setForgot_text(eventHomeResponse.getForgot_text());
-                leads.get(i).setForgot_url(eventHomeResponse.getForgot_url());
-                leads.get(i).setTs_updated_home(eventHomeResponse.getTs_updated_home());
-                leads.get(i).setRegister_text(eventHomeResponse.getRegister_text());
-                leads.get(i).setRegister_url(eventHomeResponse.getRegister_url());
+                eventHomeList.get(i).setEvent_id(eventHomeResponse.getEvent_id());
+                eventHomeList.get(i).setEvent_name(eventHomeResponse.getEvent_name());
+                eventHomeList.get(i).setImg_banner_1(eventHomeResponse.getImg_banner_1());
+                eventHomeList.get(i).setImg_banner_2(eventHomeResponse.getImg_banner_2());
+                eventHomeList.get(i).setImg_banner_url(eventHomeResponse.getImg_banner_url());
+                eventHomeList.get(i).setColor_bg(eventHomeResponse.getColor_bg());
+                eventHomeList.get(i).setColor_bg_1(eventHomeResponse.getColor_bg_1());
+                eventHomeList.get(i).setColor_bg_1_h(eventHomeResponse.getColor_bg_1_h());
+                eventHomeList.get(i).setColor_bg_2(eventHomeResponse.getColor_bg_2());
+                eventHomeList.get(i).setColor_bg_2_h(eventHomeResponse.getColor_bg_2_h());
+                eventHomeList.get(i).setText_color(eventHomeResponse.getText_color());
+                eventHomeList.get(i).setText_color_1(eventHomeResponse.getText_color_1());
+                eventHomeList.get(i).setText_color_2(eventHomeResponse.getText_color_2());
+                eventHomeList.get(i).setFont_heading(eventHomeResponse.getFont_heading());
+                eventHomeList.get(i).setFont_body(eventHomeResponse.getFont_body());
+                eventHomeList.get(i).setForgot_text(eventHomeResponse.getForgot_text());
+                eventHomeList.get(i).setForgot_url(eventHomeResponse.getForgot_url());
+                eventHomeList.get(i).setTs_updated_home(eventHomeResponse.getTs_updated_home());
+                eventHomeList.get(i).setRegister_text(eventHomeResponse.getRegister_text());
+                eventHomeList.get(i).setRegister_url(eventHomeResponse.getRegister_url());
 
-               mDaoSession.getEventHomeDao().update(leads.get(i));
+               mDaoSession.getEventHomeDao().update(eventHomeList.get(i));
 
             }
         }else {

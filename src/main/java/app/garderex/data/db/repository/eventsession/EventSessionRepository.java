@@ -229,13 +229,13 @@ public class EventSessionRepository {
 
     public Long insertEventSessionTitle(String title, String title_id, String event_id, String ref_id, String dateStart) {
         System.out.println("HELLO ====== ");
-        SessionTitle eventSession = new SessionTitle();
-        eventSession.setEvent_id(event_id);
-        eventSession.setTitle(title);
-        eventSession.setTitle_id(title_id);
-        eventSession.setRef_id(ref_id);
-        eventSession.setDate_start(dateStart);
-        return mDaoSession.getSessionTitleDao().insert(eventSession);
+        SessionTitle sessionTitle = new SessionTitle();
+        sessionTitle.setEvent_id(event_id);
+        sessionTitle.setTitle(title);
+        sessionTitle.setTitle_id(title_id);
+        sessionTitle.setRef_id(ref_id);
+        sessionTitle.setDate_start(dateStart);
+        return mDaoSession.getSessionTitleDao().insert(sessionTitle);
     }
 
     public void updateSessionTitle(String title, String title_id, String event_id, String ref_id, String dateStart) {
