@@ -288,15 +288,15 @@ public class EventHomeRepository {
         return mDaoSession.getEventHomeMenuDao().insert(eventHomeMenu);
     }
     public Long insertSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId,String refId) {
-        EventSessionPeople sessionPeople1 = new EventSessionPeople();
-        sessionPeople1.setRef_id(refId);
-        sessionPeople1.setSession_id(sessionId);
-        sessionPeople1.setEvent_id(eventId);
-        sessionPeople1.setPeople_id(sessionPeople.getId());
-        sessionPeople1.setName(sessionPeople.getName());
-        sessionPeople1.setType(sessionPeople.getType());
+        EventSessionPeople eventSessionPeople = new EventSessionPeople();
+        eventSessionPeople.setRef_id(refId);
+        eventSessionPeople.setSession_id(sessionId);
+        eventSessionPeople.setEvent_id(eventId);
+        eventSessionPeople.setPeople_id(sessionPeople.getId());
+        eventSessionPeople.setName(sessionPeople.getName());
+        eventSessionPeople.setType(sessionPeople.getType());
 
-        return mDaoSession.getEventSessionPeopleDao().insert(sessionPeople1);
+        return mDaoSession.getEventSessionPeopleDao().insert(eventSessionPeople);
     }
 
 

@@ -188,10 +188,10 @@ public class EventListRepository {
 
         } else {
 
-            EventStatus mEventStatus1 = new EventStatus();
-            mEventStatus1.setEvent_id(eventId);
-            mEventStatus1.setIs_downloaded(true);
-            mDaoSession.getEventStatusDao().insert(mEventStatus1);
+            EventStatus eventStatus = new EventStatus();
+            eventStatus.setEvent_id(eventId);
+            eventStatus.setIs_downloaded(true);
+            mDaoSession.getEventStatusDao().insert(eventStatus);
         }
     }
 
