@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
-// The event home (issue 6): launcher → event list → event card → EventSplashActivity download → EventHomeActivity,
+// The event home: launcher → event list → event card → EventSplashActivity download → EventHomeActivity,
 // then the drawer's menus as a user picks them. Tall screen, so the whole drawer list is laid out.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")

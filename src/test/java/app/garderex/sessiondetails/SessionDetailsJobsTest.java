@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-// Session details, comments and personal notes (issue 8), reached from the downloaded event's full agenda
+// Session details, comments and personal notes, reached from the downloaded event's full agenda
 @RunWith(RobolectricTestRunner.class)
 public class SessionDetailsJobsTest {
 
