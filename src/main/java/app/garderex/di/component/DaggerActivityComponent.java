@@ -60,8 +60,8 @@ import app.garderex.di.module.ActivityModule_ProvidesEventHomeMvpInteractorFacto
 import app.garderex.di.module.ActivityModule_ProvidesEventHomePresenterFactory;
 import app.garderex.di.module.ActivityModule_ProvidesEventListPresenterFactory;
 import app.garderex.di.module.ActivityModule_ProvidesEventListvpInteractorFactory;
-import app.garderex.di.module.ActivityModule_ProvidesMainMvpInteractorFactory;
-import app.garderex.di.module.ActivityModule_ProvidesMainPresenterFactory;
+import app.garderex.di.module.ActivityModule_ProvidesEventSplashMvpInteractorFactory;
+import app.garderex.di.module.ActivityModule_ProvidesEventSplashPresenterFactory;
 import app.garderex.di.module.ActivityModule_ProvidesProfileRatingInteractorFactory;
 import app.garderex.di.module.ActivityModule_ProvidesSessionSearchInteractorFactory;
 import app.garderex.di.module.ActivityModule_ProvidesViewAllEventListPresenterFactory;
@@ -364,9 +364,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private Provider<ProfileFragmentPresenter<ProfileFragmentMvpView, ProfileFragmentInteractor>> profileFragmentPresenterProvider;
     private MembersInjector<ProfileFragment> profileFragmentMembersInjector;
     private Provider<EventSplashInteractor> eventSplashInteractorProvider;
-    private Provider<EventSplashMvpInteractor> providesMainMvpInteractorProvider;
+    private Provider<EventSplashMvpInteractor> providesEventSplashMvpInteractorProvider;
     private Provider<EventSplashPresenter<EventSplashMvpView, EventSplashMvpInteractor>> eventSplashPresenterProvider;
-    private Provider<EventSplashMvpPresenter<EventSplashMvpView, EventSplashMvpInteractor>> providesMainPresenterProvider;
+    private Provider<EventSplashMvpPresenter<EventSplashMvpView, EventSplashMvpInteractor>> providesEventSplashPresenterProvider;
     private MembersInjector<EventSplashActivity> eventSplashActivityMembersInjector;
     private Provider<EventListMvpInteractor> providesEventListvpInteractorProvider;
     private Provider<EventListInteractor> eventListInteractorProvider;
@@ -525,20 +525,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
                 eventHomeMenuRepositoryProvider,
                 eventInfoRepositoryProvider,
                 eventSessionRepositoryProvider);
-        this.providesMainMvpInteractorProvider =
+        this.providesEventSplashMvpInteractorProvider =
                 DoubleCheck.provider(
-                        ActivityModule_ProvidesMainMvpInteractorFactory.create(builder.activityModule, eventSplashInteractorProvider));
+                        ActivityModule_ProvidesEventSplashMvpInteractorFactory.create(builder.activityModule, eventSplashInteractorProvider));
         this.eventSplashPresenterProvider =
                 EventSplashPresenter_Factory.create(
                         MembersInjectors.noOp(),
-                        providesMainMvpInteractorProvider,
+                        providesEventSplashMvpInteractorProvider,
                         provideSchedulerProvider,
                         provideCompositeDisposableProvider);
-        this.providesMainPresenterProvider =
+        this.providesEventSplashPresenterProvider =
                 DoubleCheck.provider(
-                        ActivityModule_ProvidesMainPresenterFactory.create(builder.activityModule, eventSplashPresenterProvider));
+                        ActivityModule_ProvidesEventSplashPresenterFactory.create(builder.activityModule, eventSplashPresenterProvider));
         this.eventSplashActivityMembersInjector =
-                EventSplashActivity_MembersInjector.create(providesMainPresenterProvider);
+                EventSplashActivity_MembersInjector.create(providesEventSplashPresenterProvider);
         this.userRepositoryProvider = UserRepository_Factory.create(daoSessionProvider);
         this.contactRepositoryProvider = ContactRepository_Factory.create(daoSessionProvider);
         this.splashHeaderRepositoryProvider = SplashHeaderRepository_Factory.create(daoSessionProvider);

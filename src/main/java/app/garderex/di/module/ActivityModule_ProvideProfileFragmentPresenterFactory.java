@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideHProfileFragmentPresenterFactory
+public final class ActivityModule_ProvideProfileFragmentPresenterFactory
     implements Factory<ProfileFragmentMvpPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor>> {
   private final ActivityModule module;
 
   private final Provider<ProfileFragmentPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor>>
       presenterProvider;
 
-  public ActivityModule_ProvideHProfileFragmentPresenterFactory(
+  public ActivityModule_ProvideProfileFragmentPresenterFactory(
       ActivityModule module,
       Provider<ProfileFragmentPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor>>
           presenterProvider) {
@@ -39,14 +39,14 @@ public final class ActivityModule_ProvideHProfileFragmentPresenterFactory
           ActivityModule module,
           Provider<ProfileFragmentPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor>>
               presenterProvider) {
-    return new ActivityModule_ProvideHProfileFragmentPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideProfileFragmentPresenterFactory(module, presenterProvider);
   }
 
   /**
    * Proxies {@link ActivityModule#provideProfileFragmentMvpPresenter(ProfileFragmentPresenter)}.
    */
   public static ProfileFragmentMvpPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor>
-  proxyProvideHProfileFragmentPresenter(
+  proxyProvideProfileFragmentPresenter(
           ActivityModule instance,
           ProfileFragmentPresenter<ProfileFragmentMvpView, ProfileFragmentMvpInteractor> presenter) {
     return instance.provideProfileFragmentMvpPresenter(presenter);

@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideHPSessionFragmentPresenterFactory
+public final class ActivityModule_ProvideSessionFragmentPresenterFactory
     implements Factory<SessionFragmentMvpPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor>> {
   private final ActivityModule module;
 
   private final Provider<SessionFragmentPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor>>
       presenterProvider;
 
-  public ActivityModule_ProvideHPSessionFragmentPresenterFactory(
+  public ActivityModule_ProvideSessionFragmentPresenterFactory(
       ActivityModule module,
       Provider<SessionFragmentPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor>>
           presenterProvider) {
@@ -39,14 +39,14 @@ public final class ActivityModule_ProvideHPSessionFragmentPresenterFactory
           ActivityModule module,
           Provider<SessionFragmentPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor>>
               presenterProvider) {
-    return new ActivityModule_ProvideHPSessionFragmentPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideSessionFragmentPresenterFactory(module, presenterProvider);
   }
 
   /**
    * Proxies {@link ActivityModule#provideSessionFragmentMvpPresenter(SessionFragmentPresenter)}.
    */
   public static SessionFragmentMvpPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor>
-      proxyProvideHPSessionFragmentPresenter(
+      proxyProvideSessionFragmentPresenter(
           ActivityModule instance,
           SessionFragmentPresenter<SessionFragmentMvpView, SessionFragmentMvpInteractor> presenter) {
     return instance.provideSessionFragmentMvpPresenter(presenter);

@@ -10,12 +10,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvidesMainPresenterFactory implements Factory<EventSplashMvpPresenter<EventSplashMvpView, EventSplashMvpInteractor>> {
+public final class ActivityModule_ProvidesEventSplashPresenterFactory implements Factory<EventSplashMvpPresenter<EventSplashMvpView, EventSplashMvpInteractor>> {
   private final ActivityModule module;
 
   private final Provider<EventSplashPresenter<EventSplashMvpView, EventSplashMvpInteractor>> presenterProvider;
 
-  public ActivityModule_ProvidesMainPresenterFactory(
+  public ActivityModule_ProvidesEventSplashPresenterFactory(
       ActivityModule module,
       Provider<EventSplashPresenter<EventSplashMvpView, EventSplashMvpInteractor>> presenterProvider) {
     assert module != null;
@@ -38,14 +38,14 @@ public final class ActivityModule_ProvidesMainPresenterFactory implements Factor
           ActivityModule module,
           Provider<EventSplashPresenter<EventSplashMvpView, EventSplashMvpInteractor>>
               presenterProvider) {
-    return new ActivityModule_ProvidesMainPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvidesEventSplashPresenterFactory(module, presenterProvider);
   }
 
   /**
    * Proxies {@link ActivityModule#provideEventSplashMvpPresenter(EventSplashPresenter)}.
    */
   public static EventSplashMvpPresenter<EventSplashMvpView, EventSplashMvpInteractor>
-      proxyProvidesMainPresenter(
+      proxyProvidesEventSplashPresenter(
           ActivityModule instance,
           EventSplashPresenter<EventSplashMvpView, EventSplashMvpInteractor> presenter) {
     return instance.provideEventSplashMvpPresenter(presenter);

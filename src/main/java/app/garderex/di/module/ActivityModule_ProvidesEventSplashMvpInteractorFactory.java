@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvidesMainMvpInteractorFactory implements Factory<EventSplashMvpInteractor> {
+public final class ActivityModule_ProvidesEventSplashMvpInteractorFactory implements Factory<EventSplashMvpInteractor> {
   private final ActivityModule module;
 
   private final Provider<EventSplashInteractor> interactorProvider;
 
-  public ActivityModule_ProvidesMainMvpInteractorFactory(
+  public ActivityModule_ProvidesEventSplashMvpInteractorFactory(
       ActivityModule module, Provider<EventSplashInteractor> interactorProvider) {
     assert module != null;
     this.module = module;
@@ -31,11 +31,11 @@ public final class ActivityModule_ProvidesMainMvpInteractorFactory implements Fa
 
   public static Factory<EventSplashMvpInteractor> create(
       ActivityModule module, Provider<EventSplashInteractor> interactorProvider) {
-    return new ActivityModule_ProvidesMainMvpInteractorFactory(module, interactorProvider);
+    return new ActivityModule_ProvidesEventSplashMvpInteractorFactory(module, interactorProvider);
   }
 
   /** Proxies {@link ActivityModule#provideEventSplashMvpInteractor(EventSplashInteractor)}. */
-  public static EventSplashMvpInteractor proxyProvidesMainMvpInteractor(
+  public static EventSplashMvpInteractor proxyProvidesEventSplashMvpInteractor(
       ActivityModule instance, EventSplashInteractor interactor) {
     return instance.provideEventSplashMvpInteractor(interactor);
   }
