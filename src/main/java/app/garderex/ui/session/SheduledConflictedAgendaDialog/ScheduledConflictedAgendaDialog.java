@@ -65,8 +65,8 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     }
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         getDialog().getWindow().setDimAmount(0.1f);
     }
 

@@ -275,28 +275,28 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
      * create alarm for session schedule time
      *
      * @param intent       intent for the notification service
-     * @param i            request code of the pending intent
+     * @param requestCode  request code of the pending intent
      * @param timeInMillis alarm trigger time
      */
-    private void createAlarm(Intent intent, int i, long timeInMillis) {
+    private void createAlarm(Intent intent, int requestCode, long timeInMillis) {
         AlarmManager alarmManager = getAlarmManager();
         alarmManager.set(AlarmManager.RTC_WAKEUP,
                 timeInMillis, PendingIntent.getService
-                        (getContext(), (int) i, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                        (getContext(), (int) requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
      * Create final session alarm time AND send to Notification service
      *
-     * @param h            hours before session start
-     * @param m            minutes before session start
+     * @param hours        hours before session start
+     * @param minutes      minutes before session start
      * @param eventSession session to be reminded of
      */
-    private void createIntentAlam(int h, int m, EventSession eventSession) {
+    private void createIntentAlam(int hours, int minutes, EventSession eventSession) {
         Date startDatetime = CalenderUtil.getDate(eventSession.getDate_start(), "dd-MM-yyyy HH:mm");
         long timeInMillis = startDatetime.getTime();
         long currentTime = System.currentTimeMillis();
-        timeInMillis = timeInMillis - (TimeUnit.MINUTES.toMillis(m) + TimeUnit.HOURS.toMillis(h));
+        timeInMillis = timeInMillis - (TimeUnit.MINUTES.toMillis(minutes) + TimeUnit.HOURS.toMillis(hours));
 
         if (timeInMillis > currentTime) {
             Intent intent = new Intent(getActivity(), ScheduleNotificationService.class);
@@ -314,10 +314,10 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
     /**
      * helper method to delete alarm
      */
-    private void deleteAlarm(Intent intent, int i) {
-        if (doesPendingIntentExist(intent, i)) {
+    private void deleteAlarm(Intent intent, int requestCode) {
+        if (doesPendingIntentExist(intent, requestCode)) {
             PendingIntent pendingIntent = PendingIntent.getService(getContext(),
-                    (int) i, intent, PendingIntent.FLAG_NO_CREATE);
+                    (int) requestCode, intent, PendingIntent.FLAG_NO_CREATE);
             pendingIntent.cancel();
             getAlarmManager().cancel(pendingIntent);
 
@@ -328,9 +328,9 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
      * is any alarm exist or not
      * helper method to determine if the reminder already exists
      */
-    private boolean doesPendingIntentExist(Intent intent, int i) {
+    private boolean doesPendingIntentExist(Intent intent, int requestCode) {
         PendingIntent pendingIntent = PendingIntent.getService(getContext(),
-                (int) i, intent, PendingIntent.FLAG_NO_CREATE);
+                (int) requestCode, intent, PendingIntent.FLAG_NO_CREATE);
         return pendingIntent != null;
     }
 
@@ -343,12 +343,12 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
     }
 
     @Override
-    public void OnTimeSelected(int h, int m) {
+    public void OnTimeSelected(int hours, int minutes) {
     }
 
     @Override
-    public void OnTimeSelected(int h, int m, EventSession eventSession) {
-        createIntentAlam(h, m, eventSession);
+    public void OnTimeSelected(int hours, int minutes, EventSession eventSession) {
+        createIntentAlam(hours, minutes, eventSession);
     }
 
     @Override

@@ -10,7 +10,7 @@ public interface FullAgendaMvpInteractor extends MvpInteractor {
 
     List<SesionTrackModel> getEventByLocation(String eventId);
 
-    List<EventSession> getScheduledConflitedDates(String s, boolean is_bookmark);
+    List<EventSession> getScheduledConflitedDates(String selectedConflitedDate, boolean is_bookmark);
 
     Boolean setBookmark(boolean isBookMark, Long id);
 

@@ -60,8 +60,8 @@ public class MyAgendaReminderDialog extends BaseDialog implements MyAgendaRemind
 
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         getDialog().getWindow().setDimAmount(0.1f);
 
     }

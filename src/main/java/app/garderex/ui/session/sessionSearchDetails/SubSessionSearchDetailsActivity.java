@@ -113,20 +113,20 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     }
 
 
-    public void createScanButton(int i, int i2) {
+    public void createScanButton(int strokecolor, int strokeColorDark) {
         Color.rgb(255, 0, 0);
-        Color.rgb(i2, 0, 0);
+        Color.rgb(strokeColorDark, 0, 0);
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(i);
+        drawable.setColor(strokecolor);
         drawable.setCornerRadius(20.0f);
-        drawable.setStroke(2, i);
+        drawable.setStroke(2, strokecolor);
         ll_add_comment.setBackground(drawable);
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
             this.presenter.getAddedNotes(this.eventId,this.sessionId,this.parentRefId);
         }
     }
@@ -135,8 +135,8 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sessionsearchdetails);
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
@@ -268,9 +268,9 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         }
         String date_start = eventSession.getDate_start();
         String date_end = eventSession.getDate_end();
-        String format = new SimpleDateFormat("EEEE, dd MMMM yyyy").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
-        String format2 = new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
-        tv_datetime.setText(format + "\n" + format2 + " - " + new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_end, "dd-MM-yyyy HH:mm")));
+        String date = new SimpleDateFormat("EEEE, dd MMMM yyyy").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
+        String start_time = new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
+        tv_datetime.setText(date + "\n" + start_time + " - " + new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_end, "dd-MM-yyyy HH:mm")));
 
     }
 

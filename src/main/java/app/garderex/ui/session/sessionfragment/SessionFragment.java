@@ -135,15 +135,15 @@ public class SessionFragment extends BaseControllerFragment implements SessionFr
     }
 
     @Override
-    public void showPageInfo(List<EventHome> object) {
+    public void showPageInfo(List<EventHome> eventHomeList) {
 
-        seg_wishes.setTintColor(Color.parseColor(object.get(0).getColor_bg_2_h()), Color.parseColor(object.get(0).getColor_bg_1()));
-        seg_wishes.setBackgroundColor(Color.parseColor(object.get(0).getColor_bg_1()));
-        ll_segmentedbackground.setBackgroundColor(Color.parseColor(object.get(0).getColor_bg_1()));
+        seg_wishes.setTintColor(Color.parseColor(eventHomeList.get(0).getColor_bg_2_h()), Color.parseColor(eventHomeList.get(0).getColor_bg_1()));
+        seg_wishes.setBackgroundColor(Color.parseColor(eventHomeList.get(0).getColor_bg_1()));
+        ll_segmentedbackground.setBackgroundColor(Color.parseColor(eventHomeList.get(0).getColor_bg_1()));
     }
 
     @Override
-    public void openEventSplashScreenActivity(EventList object) {
+    public void openEventSplashScreenActivity(EventList eventList) {
 
     }
 

@@ -6,6 +6,6 @@ import app.garderex.ui.base.MvpView;
 import java.util.List;
 
 public interface SessionFragmentMvpView extends MvpView {
-    void showPageInfo(List<EventHome> object);
+    void showPageInfo(List<EventHome> eventHomeList);
 
 }

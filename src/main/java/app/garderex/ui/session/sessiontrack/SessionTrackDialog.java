@@ -84,9 +84,9 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
 
   }
   @Override
-  public void onActivityCreated(Bundle arg0) {
+  public void onActivityCreated(Bundle savedInstanceState) {
 
-    super.onActivityCreated(arg0);
+    super.onActivityCreated(savedInstanceState);
     getDialog().getWindow().setDimAmount(0.1f);
 
   }
@@ -191,9 +191,9 @@ cb_viewall.setChecked(false);
 
     cb_viewall.setOnClickListener(new View.OnClickListener() {
       @Override
-      public void onClick(View arg0) {
+      public void onClick(View view) {
 
-        CheckBox cb = (CheckBox) arg0;
+        CheckBox cb = (CheckBox) view;
         if(cb.isChecked())
         {meventByLoc= CommonUtils.SessionCountforSelectedListfalse(meventByLoc);
           LinearLayoutManager lm = new LinearLayoutManager(getActivity());
