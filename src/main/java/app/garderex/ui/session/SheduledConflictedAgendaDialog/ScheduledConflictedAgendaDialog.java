@@ -50,7 +50,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     RecyclerView rv_conflictedlist;
 
     private List<EventSession> mEventSessionList;
-    private long id;
+    private long sessionId;
     private EventSession mEventSession;
     private boolean isbookmark;
 
@@ -147,7 +147,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
                                 break;
                             case R.id.btn_continue:
                                 dismiss();
-                                mListner.continueWithConflictedSchedule(isbookmark, id, mEventSession);
+                                mListner.continueWithConflictedSchedule(isbookmark, sessionId, mEventSession);
                                 break;
                         }
                     }
@@ -155,14 +155,14 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     }
 
     public interface OnScheduledConflictedAgenda {
-        void continueWithConflictedSchedule(boolean isbookmark, Long eventId, EventSession eventSession);
+        void continueWithConflictedSchedule(boolean isbookmark, Long sessionId, EventSession eventSession);
     }
 
-    public void show(FragmentManager fragmentManager, OnScheduledConflictedAgenda listner, List<EventSession> sessionList, boolean isbookmark, Long eventId, EventSession eventSession) {
+    public void show(FragmentManager fragmentManager, OnScheduledConflictedAgenda listner, List<EventSession> sessionList, boolean isbookmark, Long sessionId, EventSession eventSession) {
         mListner = listner;
         mEventSessionList = sessionList;
         this.isbookmark = isbookmark;
-        id = eventId;
+        this.sessionId = sessionId;
         mEventSession = eventSession;
         super.show(fragmentManager, TAG);
     }

@@ -233,9 +233,9 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
 
     }
 
-    public void show(String REF_ID) {
-        Log.e("REF_ID = ", REF_ID);
-        this.eventId = REF_ID;
+    public void show(String eventId) {
+        Log.e("REF_ID = ", eventId);
+        this.eventId = eventId;
     }
 
     @Override

@@ -50,8 +50,8 @@ public class FullAgendaInteractor extends BaseInteractor implements FullAgendaMv
     }
 
     @Override
-    public List<EventSession> getSubSessionList(String parent_ref_id, String event_id) {
-        return mEventSessionRepository.getSubSessionList(parent_ref_id, event_id);
+    public List<EventSession> getSubSessionList(String event_id, String parent_session_id) {
+        return mEventSessionRepository.getSubSessionList(event_id, parent_session_id);
     }
 
     @Override

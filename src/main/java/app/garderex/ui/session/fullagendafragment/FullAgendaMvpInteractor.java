@@ -16,9 +16,9 @@ public interface FullAgendaMvpInteractor extends MvpInteractor {
 
     List<EventSession> getSessionByDate(String dateTime, String event_id, String activeStatus);
 
-    List<EventSession> getSessionEventDates(String REF_ID);
+    List<EventSession> getSessionEventDates(String eventId);
 
-    List<EventSession> getSubSessionList(String parentRefId, String event_id);
+    List<EventSession> getSubSessionList(String event_id, String parentSessionId);
 
     void setCalanderDate(String calanderDate);
 

@@ -6,5 +6,5 @@ import app.garderex.ui.session.DateTimeModel;
 import java.util.List;
 
 public interface FullAgendaMvpPresenter<V extends FullAgendaMvpView, I extends FullAgendaMvpInteractor> extends MvpPresenter<V, I> {
-    List<DateTimeModel> getEventDates(String REF_ID);
+    List<DateTimeModel> getEventDates(String eventId);
 }

@@ -24,9 +24,9 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
     }
 
     @Override
-    public List<DateTimeModel> getEventDates(String REF_ID) {
+    public List<DateTimeModel> getEventDates(String eventId) {
         List<DateTimeModel> dates = new ArrayList<>();
-        List<EventSession> eventSessionDates = getInteractor().getSessionEventDates(REF_ID);
+        List<EventSession> eventSessionDates = getInteractor().getSessionEventDates(eventId);
         for (int i = 0; i < eventSessionDates.size(); i++) {
             Date date_start = CalenderUtil.getDate(eventSessionDates.get(i).getDate_start(), "dd-MM-yyyy");
             dates.add(new DateTimeModel(date_start));
@@ -42,8 +42,8 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
         return dates;
     }
 
-    public List<EventSession> getSubSessionList(String parent_ref_id, String event_id) {
-        return getInteractor().getSubSessionList(parent_ref_id, event_id);
+    public List<EventSession> getSubSessionList(String event_id, String parent_session_id) {
+        return getInteractor().getSubSessionList(event_id, parent_session_id);
     }
 
     public List<EventSession> getScheduledConflitedDates(String date_start, boolean is_bookmark) {

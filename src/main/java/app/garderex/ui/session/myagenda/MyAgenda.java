@@ -62,9 +62,9 @@ public class MyAgenda extends BaseControllerFragment implements MyAgendaMvpView,
         }
         rv_full_agenda_list.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        DividerItemDecoration bookedVenuesPriorityDivider = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
-        bookedVenuesPriorityDivider.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.divider));
-        rv_full_agenda_list.addItemDecoration(bookedVenuesPriorityDivider);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL);
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.divider));
+        rv_full_agenda_list.addItemDecoration(dividerItemDecoration);
         rv_full_agenda_list.setLayoutManager(layoutManager);
         adapter.setCallback(this);
 
@@ -165,10 +165,10 @@ public class MyAgenda extends BaseControllerFragment implements MyAgendaMvpView,
 
     }
 
-    public void show(String ref_id) {
+    public void show(String eventId) {
 
-        Log.e("REF_ID = ", ref_id);
-        this.eventId = ref_id;
+        Log.e("REF_ID = ", eventId);
+        this.eventId = eventId;
 
     }
 

@@ -35,7 +35,7 @@ public class MyAgendaInteractor extends BaseInteractor implements MyAgendaMvpInt
     }
 
     @Override
-    public List<EventSession> getSubSessionList(String parentRefId, String eventId) {
-        return mEventSessionRepository.getSubSessionList(parentRefId, eventId);
+    public List<EventSession> getSubSessionList(String eventId, String parentSessionId) {
+        return mEventSessionRepository.getSubSessionList(eventId, parentSessionId);
     }
 }

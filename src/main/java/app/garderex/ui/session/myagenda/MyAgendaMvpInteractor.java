@@ -11,5 +11,5 @@ public interface MyAgendaMvpInteractor extends MvpInteractor {
 
     List<EventSession> getEventDatesByBookmark(String eventId);
 
-    List<EventSession> getSubSessionList(String parentRefId, String eventId);
+    List<EventSession> getSubSessionList(String eventId, String parentSessionId);
 }

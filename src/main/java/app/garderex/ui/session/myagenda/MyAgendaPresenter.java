@@ -49,7 +49,7 @@ public class MyAgendaPresenter<V extends MyAgendaMvpView, I extends MyAgendaMvpI
         getMvpView().onSelectedDateList(eventSessions);
     }
 
-    public List<EventSession> getSubSessionList(String referenceId, String eventId) {
-        return getInteractor().getSubSessionList(referenceId, eventId);
+    public List<EventSession> getSubSessionList(String eventId, String parentSessionId) {
+        return getInteractor().getSubSessionList(eventId, parentSessionId);
     }
 }

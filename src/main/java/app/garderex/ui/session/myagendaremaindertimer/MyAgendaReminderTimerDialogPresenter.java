@@ -31,13 +31,13 @@ public class MyAgendaReminderTimerDialogPresenter<V extends MyAgendaReminderTime
 
     @Override
     public void getMins() {
-        ArrayList<SpinnerHour> hours = new ArrayList<>();
+        ArrayList<SpinnerHour> minutes = new ArrayList<>();
         for (int i = 0; i < 60; i++) {
             SpinnerHour data = new SpinnerHour();
             data.setHour(i + " mins");
-            hours.add(data);
+            minutes.add(data);
         }
-        getMvpView().setMinList(hours);
+        getMvpView().setMinList(minutes);
     }
 
 

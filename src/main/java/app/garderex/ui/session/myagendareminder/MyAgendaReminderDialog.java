@@ -80,20 +80,20 @@ public class MyAgendaReminderDialog extends BaseDialog implements MyAgendaRemind
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         RelativeLayout root = new RelativeLayout(getActivity());
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        Dialog mLoadingView = new Dialog(getActivity(), getTheme()) {
+        Dialog dialog = new Dialog(getActivity(), getTheme()) {
             @Override
             public void onBackPressed() {
             }
         };
 
-        mLoadingView.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mLoadingView.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        mLoadingView.setContentView(root);
-        mLoadingView.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
-        mLoadingView.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+        dialog.setContentView(root);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        return mLoadingView;
+        return dialog;
     }
 
     @Override
@@ -164,9 +164,9 @@ public class MyAgendaReminderDialog extends BaseDialog implements MyAgendaRemind
                 });
     }
 
-    public void show(FragmentManager fragmentManager, OnReminder mListner, EventSession ses) {
+    public void show(FragmentManager fragmentManager, OnReminder mListner, EventSession eventSession) {
         this.mListner = mListner;
-        MyAgendaReminderDialog.mEventSession = ses;
+        MyAgendaReminderDialog.mEventSession = eventSession;
         super.show(fragmentManager, TAG);
     }
 }

@@ -41,9 +41,9 @@ public class SessionSearchAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         mPrefs = mContext.getSharedPreferences("MAHACRITICON_pref", Context.MODE_PRIVATE);
     }
 
-    public void addItems(List<EventSession> posts, SessionSearchDetailsMvpPresenter<SessionSearchDetailsMvpView, SessionSearchDetailsMvpInteractor> presenter) {
+    public void addItems(List<EventSession> sessions, SessionSearchDetailsMvpPresenter<SessionSearchDetailsMvpView, SessionSearchDetailsMvpInteractor> presenter) {
 
-        this.list = posts;
+        this.list = sessions;
         this.presenter = presenter;
         notifyDataSetChanged();
     }
@@ -86,8 +86,8 @@ public class SessionSearchAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
     }
 
-    public void remove(SessionTitle postItem) {
-        int position = list.indexOf(postItem);
+    public void remove(SessionTitle sessionTitle) {
+        int position = list.indexOf(sessionTitle);
         list.remove(position);
         notifyItemRemoved(position);
     }

@@ -167,9 +167,9 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void setComments(List<EventAddComment> added_notes) {
-        if (added_notes.size() > 0) {
-            showNotesDetails(added_notes.get(added_notes.size() - 1));
+    public void setComments(List<EventAddComment> comments) {
+        if (comments.size() > 0) {
+            showNotesDetails(comments.get(comments.size() - 1));
         }
     }
 
@@ -261,8 +261,8 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void showNotesDetails(EventAddComment commentList) {
-        tv_comment.setText(commentList.getEvent_comment());
+    public void showNotesDetails(EventAddComment comment) {
+        tv_comment.setText(comment.getEvent_comment());
     }
 
     @Override
@@ -313,13 +313,13 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void showSubsessionList(List<EventSession> subSessionListList) {
-        if (subSessionListList.size() > 0) {
-            tv_subsession_count.setText(subSessionListList.size() + " Subsessions");
+    public void showSubsessionList(List<EventSession> subSessionList) {
+        if (subSessionList.size() > 0) {
+            tv_subsession_count.setText(subSessionList.size() + " Subsessions");
         } else {
             tv_subsession_count.setVisibility(View.GONE);
         }
-        subSessionAdapter.addItems(subSessionListList, presenter);
+        subSessionAdapter.addItems(subSessionList, presenter);
     }
 
 }

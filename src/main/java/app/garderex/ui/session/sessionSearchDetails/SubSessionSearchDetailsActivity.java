@@ -131,7 +131,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         }
     }
 
-    public void onClickMyAgendaDetails(EventSession sessionList) {
+    public void onClickMyAgendaDetails(EventSession eventSession) {
     }
 
     @Override
@@ -235,8 +235,8 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         });
     }
 
-    public void showNotesDetails(EventAddComment sessionList) {
-        tv_comment.setText(sessionList.getEvent_comment());
+    public void showNotesDetails(EventAddComment comment) {
+        tv_comment.setText(comment.getEvent_comment());
     }
 
     public void showSessionDetails(EventSession eventSession) {

@@ -23,8 +23,8 @@ public class SessionDetailsInteractor extends BaseInteractor implements SessionD
     }
 
     @Override
-    public List<EventSession> getSessionDetails(String eventId, String location_id, String duration_id) {
-        return mEventSessionRepository.getSessionDetails(eventId, location_id, duration_id);
+    public List<EventSession> getSessionDetails(String eventId, String sessionId, String refId) {
+        return mEventSessionRepository.getSessionDetails(eventId, sessionId, refId);
     }
 
     @Override

@@ -9,11 +9,11 @@ import java.util.List;
 
 public interface SessionDetailsMvpInteractor extends MvpInteractor {
 
-    List<EventSession> getSessionDetails(String sessionId, String locationId, String durationId);
+    List<EventSession> getSessionDetails(String eventId, String sessionId, String refId);
 
-    List<EventAddComment> getAddedComments(String sessionId, String locationId, String durationId);
+    List<EventAddComment> getAddedComments(String eventId, String sessionId, String refId);
 
-    List<EventSessionNote> getAddedNotes(String sessionId, String locationId, String durationId);
+    List<EventSessionNote> getAddedNotes(String eventId, String sessionId, String refId);
 
-    void insertComments(String sessionId, String locationId, String durationId, String s);
+    void insertComments(String eventId, String sessionId, String refId, String session_comment);
 }

@@ -30,9 +30,9 @@ public class SessionDetailsPresenter<V extends SessionDetailsMvpView, I extends 
         getMvpView().setNotes(getInteractor().getAddedNotes(eventId, sessionId, refId));
     }
 
-    public void getSessionDetails(String eventId, String location_id, String duration_id) {
-        List<EventSession> session = getInteractor().getSessionDetails(eventId, location_id, duration_id);
-        List<EventAddComment> comments = getInteractor().getAddedComments(eventId, location_id, duration_id);
+    public void getSessionDetails(String eventId, String sessionId, String refId) {
+        List<EventSession> session = getInteractor().getSessionDetails(eventId, sessionId, refId);
+        List<EventAddComment> comments = getInteractor().getAddedComments(eventId, sessionId, refId);
         if (session != null && session.size() > 0) {
             getMvpView().showSessionDetails(session.get(0));
         }

@@ -254,34 +254,34 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      * @param reminderTime  wall-clock time of the alarm in millis
      */
-    private void createAlarm(Intent intent, int pendingIntent, long reminderTime) {
+    private void createAlarm(Intent intent, int requestCode, long reminderTime) {
         getAlarmManager().set(AlarmManager.RTC_WAKEUP, reminderTime,
-                PendingIntent.getService(this, pendingIntent, intent,
+                PendingIntent.getService(this, requestCode, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      */
-    private void deleteAlarm(Intent intent, int pendingIntent) {
-        if (doesPendingIntentExist(intent, pendingIntent)) {
-            PendingIntent pendingIntent1 = PendingIntent.getService(this, pendingIntent, intent, PendingIntent.FLAG_NO_CREATE);
-            pendingIntent1.cancel();
-            getAlarmManager().cancel(pendingIntent1);
+    private void deleteAlarm(Intent intent, int requestCode) {
+        if (doesPendingIntentExist(intent, requestCode)) {
+            PendingIntent pendingIntent = PendingIntent.getService(this, requestCode, intent, PendingIntent.FLAG_NO_CREATE);
+            pendingIntent.cancel();
+            getAlarmManager().cancel(pendingIntent);
         }
     }
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      * @return whether a matching pending intent exists
      */
-    private boolean doesPendingIntentExist(Intent intent, int pendingIntent) {
-        return PendingIntent.getService(this, pendingIntent, intent, PendingIntent.FLAG_NO_CREATE) != null;
+    private boolean doesPendingIntentExist(Intent intent, int requestCode) {
+        return PendingIntent.getService(this, requestCode, intent, PendingIntent.FLAG_NO_CREATE) != null;
     }
 
     private AlarmManager getAlarmManager() {

@@ -113,24 +113,24 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
   @NonNull
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    RelativeLayout v = new RelativeLayout(getActivity());
-    v.setLayoutParams(new ViewGroup.LayoutParams(
+    RelativeLayout root = new RelativeLayout(getActivity());
+    root.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 
     // Back press is ignored so the dialog can only be closed through its buttons
-    Dialog builder = new Dialog(getActivity(),getTheme()) {
+    Dialog dialog = new Dialog(getActivity(),getTheme()) {
       public void onBackPressed() {
       }
     };
 
-    builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-    builder.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    builder.setContentView(v);
-    builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
-    builder.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    return builder;
+    dialog.setContentView(root);
+    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
+    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    return dialog;
   }
 
 

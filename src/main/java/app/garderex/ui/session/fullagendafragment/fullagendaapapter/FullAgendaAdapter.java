@@ -133,9 +133,9 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             rowHolder.locationLayout.setVisibility(View.GONE);
         }
         if (position != 0) {
-            EventSession sessionList = filteredList.get(position - 1);
-            Date startDateList = CalenderUtil.getDate(sessionList.getDate_start(), "dd-MM-yyyy HH:mm");
-            if (dateStart.compareTo(startDateList) == 0) {
+            EventSession previousSession = filteredList.get(position - 1);
+            Date previousDateStart = CalenderUtil.getDate(previousSession.getDate_start(), "dd-MM-yyyy HH:mm");
+            if (dateStart.compareTo(previousDateStart) == 0) {
                 rowHolder.header.setVisibility(View.GONE);
             } else {
                 rowHolder.header.setVisibility(View.VISIBLE);
@@ -206,8 +206,8 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    public void remove(SessionTitle o) {
-        int position = list.indexOf(o);
+    public void remove(SessionTitle sessionTitle) {
+        int position = list.indexOf(sessionTitle);
         list.remove(position);
         notifyItemRemoved(position);
     }

@@ -43,8 +43,8 @@ public class MyAgendaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         mPrefs = mContext.getSharedPreferences("MAHACRITICON_pref", Context.MODE_PRIVATE);
     }
 
-    public void addItems(List<EventSession> sessionTitleList, MyAgendaPresenter<MyAgendaMvpView, MyAgendaInteractor> presenter) {
-        list = sessionTitleList;
+    public void addItems(List<EventSession> eventSessions, MyAgendaPresenter<MyAgendaMvpView, MyAgendaInteractor> presenter) {
+        list = eventSessions;
         this.presenter = presenter;
         notifyDataSetChanged();
     }
