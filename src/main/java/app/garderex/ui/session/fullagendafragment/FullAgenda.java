@@ -282,7 +282,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
         AlarmManager alarmManager = getAlarmManager();
         alarmManager.set(AlarmManager.RTC_WAKEUP,
                 timeInMillis, PendingIntent.getService
-                        (getContext(), (int) requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                        (getContext(), requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
@@ -317,7 +317,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
     private void deleteAlarm(Intent intent, int requestCode) {
         if (doesPendingIntentExist(intent, requestCode)) {
             PendingIntent pendingIntent = PendingIntent.getService(getContext(),
-                    (int) requestCode, intent, PendingIntent.FLAG_NO_CREATE);
+                    requestCode, intent, PendingIntent.FLAG_NO_CREATE);
             pendingIntent.cancel();
             getAlarmManager().cancel(pendingIntent);
 
@@ -330,7 +330,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
      */
     private boolean doesPendingIntentExist(Intent intent, int requestCode) {
         PendingIntent pendingIntent = PendingIntent.getService(getContext(),
-                (int) requestCode, intent, PendingIntent.FLAG_NO_CREATE);
+                requestCode, intent, PendingIntent.FLAG_NO_CREATE);
         return pendingIntent != null;
     }
 

@@ -250,7 +250,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         createScanButton(Color.parseColor(AppConstants.eventColor_bg_1), Color.parseColor(AppConstants.eventColor_bg_1));
         System.out.println("DESC ==== "+eventSession.getDescription());
         if (!TextUtils.isEmpty(eventSession.getDescription())) {
-            tv_desc.loadDataWithBaseURL((String) null, eventSession.getDescription(), "text/html", "utf-8", (String) null);
+            tv_desc.loadDataWithBaseURL(null, eventSession.getDescription(), "text/html", "utf-8", null);
         } else {
             tv_desc.setVisibility(View.GONE);
         }
