@@ -57,13 +57,11 @@ public class SessionNotesActivity extends BaseActivity implements SessionNotesMv
     String sessionTitle, eventId, sessionId, parentRefId;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, SessionNotesActivity.class);
-        return intent;
+        return new Intent(context, SessionNotesActivity.class);
     }
 
     private void goToSessionDetailsPage() {
-        Intent return_session = new Intent();
-        setResult(1, return_session);
+        setResult(1, new Intent());
         finish();
     }
 

@@ -131,8 +131,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
         dividerItemDecorationproduct.setDrawable(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider));
         rv_conflictedlist.addItemDecoration(dividerItemDecorationproduct);
-        ScheduledConflictedAdapter mSheduledConflictedAdapter = new ScheduledConflictedAdapter(getActivity(), mEventSessionList);
-        rv_conflictedlist.setAdapter(mSheduledConflictedAdapter);
+        rv_conflictedlist.setAdapter(new ScheduledConflictedAdapter(getActivity(), mEventSessionList));
 
         PushDownAnim.setPushDownAnimTo(btn_cancel, btn_continue)
                 .setScale(1, 5).setDurationPush(50).setDurationRelease(125)

@@ -47,7 +47,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -225,10 +224,8 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
     }
 
     public void onDropDownClicked() {
-        Set hs = new LinkedHashSet(sessionTrackList);
-        List<SesionTrackModel> sesionTrackModelsList = new ArrayList(hs);
-        SessionTrackDialog d = SessionTrackDialog.newInstance(eventId, sesionTrackModelsList);
-        d.show(getChildFragmentManager(), FullAgenda.this);
+        List<SesionTrackModel> sesionTrackModelsList = new ArrayList(new LinkedHashSet(sessionTrackList));
+        SessionTrackDialog.newInstance(eventId, sesionTrackModelsList).show(getChildFragmentManager(), FullAgenda.this);
 
 
     }

@@ -12,7 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -28,8 +27,7 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
         List<DateTimeModel> dates = new ArrayList<>();
         List<EventSession> eventSessionDates = getInteractor().getSessionEventDates(eventId);
         for (int i = 0; i < eventSessionDates.size(); i++) {
-            Date date_start = CalenderUtil.getDate(eventSessionDates.get(i).getDate_start(), "dd-MM-yyyy");
-            dates.add(new DateTimeModel(date_start));
+            dates.add(new DateTimeModel(CalenderUtil.getDate(eventSessionDates.get(i).getDate_start(), "dd-MM-yyyy")));
         }
         Collections.sort(dates, new Comparator<DateTimeModel>() {
             @Override

@@ -11,7 +11,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -30,8 +29,7 @@ public class MyAgendaPresenter<V extends MyAgendaMvpView, I extends MyAgendaMvpI
         List<DateTimeModel> eventDateList = new ArrayList<>();
         List<EventSession> eventDetails = getInteractor().getEventDatesByBookmark(eventId);
         for (int i = 0; i < eventDetails.size(); i++) {
-            Date d = CalenderUtil.getDate(eventDetails.get(i).getDate_start(), "dd-MM-yyyy");
-            eventDateList.add(new DateTimeModel(d));
+            eventDateList.add(new DateTimeModel(CalenderUtil.getDate(eventDetails.get(i).getDate_start(), "dd-MM-yyyy")));
         }
         Collections.sort(eventDateList, new Comparator<DateTimeModel>() {
             @Override
@@ -45,8 +43,7 @@ public class MyAgendaPresenter<V extends MyAgendaMvpView, I extends MyAgendaMvpI
     }
 
     public void getSelectedDatesSessions(String date, String eventId) {
-        List<EventSession> eventSessions = getInteractor().getEventByDate(date, eventId);
-        getMvpView().onSelectedDateList(eventSessions);
+        getMvpView().onSelectedDateList(getInteractor().getEventByDate(date, eventId));
     }
 
     public List<EventSession> getSubSessionList(String eventId, String parentSessionId) {

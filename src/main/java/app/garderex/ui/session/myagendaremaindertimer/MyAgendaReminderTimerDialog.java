@@ -146,8 +146,7 @@ public class MyAgendaReminderTimerDialog extends BaseDialog implements MyAgendaR
             @Override
             public void onSelected(int selectedIndex, String item) {
                 Log.e("TAG", "selectedIndex: " + selectedIndex + ", item: " + item);
-                String data=item.replaceAll(" hours","");
-                selectedHour=Integer.valueOf(data);
+                selectedHour=Integer.valueOf(item.replaceAll(" hours",""));
                 Log.e("hour",""+selectedHour);
             }
         });
@@ -155,8 +154,7 @@ public class MyAgendaReminderTimerDialog extends BaseDialog implements MyAgendaR
             @Override
             public void onSelected(int selectedIndex, String item) {
                 Log.e("TAG", "selectedIndex: " + selectedIndex + ", item: " + item);
-                String data=item.replaceAll(" mins","");
-                selectedMinute=Integer.valueOf(data);
+                selectedMinute=Integer.valueOf(item.replaceAll(" mins",""));
                 Log.e("hour",""+selectedMinute);
             }
         });

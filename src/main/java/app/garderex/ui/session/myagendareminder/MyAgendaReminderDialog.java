@@ -137,8 +137,7 @@ public class MyAgendaReminderDialog extends BaseDialog implements MyAgendaRemind
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int itemID = view.getId();
-                        switch (itemID) {
+                        switch (view.getId()) {
                             case R.id.tv_none: {
                                 MyAgendaReminderDialog.this.dismiss();
                                 break;

@@ -53,8 +53,7 @@ public class SessionFragment extends BaseControllerFragment implements SessionFr
         listner= (SearchImageVisibleListner) getActivity();
         Bundle bundle=getArguments();
         if(bundle!=null){
-            String id=bundle.getString("event_id");
-            eventId=id;
+            eventId=bundle.getString("event_id");
         }
         seg_wishes.setOnCheckedChangeListener(this);
         btn_fullagenda.setChecked(true);

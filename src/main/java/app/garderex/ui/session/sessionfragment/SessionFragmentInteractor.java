@@ -30,13 +30,11 @@ public class SessionFragmentInteractor extends BaseInteractor implements
 
     @Override
     public List<EventHome> getPageInfo(String eventId) {
-        EventHomeRepository eventHomeRepository = mEventHomeRepository;
-        return eventHomeRepository.getPageInfo(eventId);
+        return mEventHomeRepository.getPageInfo(eventId);
     }
 
     @Override
     public List<EventSession> getSessionDates(String eventId) {
-        EventSessionRepository eventSessionRepository = mEventSessionRepository;
-        return eventSessionRepository.getSessionEventDates(eventId);
+        return mEventSessionRepository.getSessionEventDates(eventId);
     }
 }

@@ -1,12 +1,9 @@
 package app.garderex.ui.session.sessionfragment;
 
-import app.garderex.data.db.model.EventHome;
 import app.garderex.ui.base.BasePresenter;
 import app.garderex.utils.rx.SchedulerProvider;
 
 import io.reactivex.disposables.CompositeDisposable;
-
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -23,7 +20,6 @@ public class SessionFragmentPresenter<V extends SessionFragmentMvpView, I extend
 
     @Override
     public void getPageInfo() {
-        List<EventHome> object = getInteractor().getPageInfo(getInteractor().getEventIdFromSession());
-        getMvpView().showPageInfo(object);
+        getMvpView().showPageInfo(getInteractor().getPageInfo(getInteractor().getEventIdFromSession()));
     }
 }

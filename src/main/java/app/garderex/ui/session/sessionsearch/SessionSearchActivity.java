@@ -79,8 +79,7 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
     private CompositeDisposable disposable = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, SessionSearchActivity.class);
-        return intent;
+        return new Intent(context, SessionSearchActivity.class);
     }
 
     @Override
@@ -204,8 +203,7 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
         List<EventSession> conflictedList = presenter.getScheduledConflitedDates(eventSession.getDate_start(), false);
         List<EventSession> bookmarkList = presenter.getScheduledConflitedDates(eventSession.getDate_start(), true);
         if (bookmarkList.size() > 0 && isBookmarked) {
-            ScheduledConflictedAgendaDialog fragment = ScheduledConflictedAgendaDialog.newInstance();
-            fragment.show(getSupportFragmentManager(), SessionSearchActivity.this, conflictedList, isBookmarked, sessionId, eventSession);
+            ScheduledConflictedAgendaDialog.newInstance().show(getSupportFragmentManager(), SessionSearchActivity.this, conflictedList, isBookmarked, sessionId, eventSession);
         } else {
             setSessionBookmark(isBookmarked, sessionId, eventSession);
         }
@@ -221,12 +219,10 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
     }
 
     private void setSessionBookmark(boolean isBookmarked, Long sessionId, EventSession eventSession) {
-        boolean result = presenter.setBookmark(isBookmarked, sessionId);
-        if (result)
+        if (presenter.setBookmark(isBookmarked, sessionId))
             MyAgendaReminderDialog.newInstance().show(getSupportFragmentManager(), SessionSearchActivity.this, eventSession);
         else {
-            Intent intent = new Intent(SessionSearchActivity.this, ScheduleNotificationService.class);
-            deleteAlarm(intent, eventSession.getId().intValue());
+            deleteAlarm(new Intent(SessionSearchActivity.this, ScheduleNotificationService.class), eventSession.getId().intValue());
             presenter.updateEventSessionSchedularTime(sessionId, 0L);
         }
     }

@@ -249,8 +249,7 @@ cb_viewall.setChecked(false);
                 }
                 else if(meventByLoc!=null&&!TextUtils.isEmpty(meventByLoc.get(pos).getLocation_id()))
                 {
-                  long _count=CommonUtils.SessionCountforSelected(meventByLoc);
-                  if(_count>0)
+                  if(CommonUtils.SessionCountforSelected(meventByLoc)>0)
                   {dismiss();
                   }
                   else if(!cb_viewall.isChecked())
