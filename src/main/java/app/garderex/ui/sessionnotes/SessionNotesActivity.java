@@ -183,7 +183,7 @@ public class SessionNotesActivity extends BaseActivity implements SessionNotesMv
             window.setStatusBarColor(Color.parseColor(eventHomeList.get(0).getColor_bg_1()));
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
             Window window = getWindow();

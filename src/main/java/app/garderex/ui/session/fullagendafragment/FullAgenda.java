@@ -297,8 +297,8 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
 
         if (timeInMillis > currentTime) {
             Intent intent = new Intent(getActivity(), ScheduleNotificationService.class);
-            intent.putExtra("app.garderex.service.SESSIONID", String.valueOf(eventSession.getId()));
-            intent.putExtra("app.garderex.service.TITLE", eventSession.getSession_title());
+            intent.putExtra(ScheduleNotificationService.SESSIONID, String.valueOf(eventSession.getId()));
+            intent.putExtra(ScheduleNotificationService.TITLE, eventSession.getSession_title());
             createAlarm(intent, eventSession.getId().intValue(), timeInMillis);
 
             presenter.updateEventSessionSchedularTime(eventSession.getId(), timeInMillis);

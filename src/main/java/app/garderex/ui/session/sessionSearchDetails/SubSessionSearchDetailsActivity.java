@@ -187,7 +187,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         rv_subsession.setAdapter(subSessionAdapter);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         rv_subsession.setNestedScrollingEnabled(false);
-        DividerItemDecoration adviderItemDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration adviderItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         adviderItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
         rv_subsession.addItemDecoration(adviderItemDecoration);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
@@ -196,7 +196,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
 
         rv_comments.setLayoutManager(commentLayoutManager);
         rv_comments.setNestedScrollingEnabled(false);
-        DividerItemDecoration commentDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration commentDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         commentDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
         rv_comments.setAdapter(commentListAdapter);
         rv_comments.addItemDecoration(commentDecoration);

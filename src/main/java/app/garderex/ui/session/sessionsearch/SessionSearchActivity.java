@@ -238,8 +238,8 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
         long futuretime = value.getTime() - (TimeUnit.HOURS.toMillis(hours) + TimeUnit.MINUTES.toMillis(minutes));
         if (futuretime > currentTime) {
             Intent intent = new Intent(this, ScheduleNotificationService.class);
-            intent.putExtra("app.garderex.service.SESSIONID", String.valueOf(eventSession.getId()));
-            intent.putExtra("app.garderex.service.TITLE", eventSession.getSession_title());
+            intent.putExtra(ScheduleNotificationService.SESSIONID, String.valueOf(eventSession.getId()));
+            intent.putExtra(ScheduleNotificationService.TITLE, eventSession.getSession_title());
             createAlarm(intent, eventSession.getId().intValue(), futuretime);
             presenter.updateEventSessionSchedularTime(eventSession.getId(), futuretime);
         } else {
