@@ -260,7 +260,7 @@ public class FullAgenda extends BaseControllerFragment implements ScheduledConfl
         sessionTrackList = sesionTrackModels;
         adapter.setIsSessionSearch(false);
         if (CommonUtils.SessionCountforSelected(sessionTrackList) > 0) {
-            presenter.getSelectedDatesSessionsAfterFilter(sessionTrackList, presenter.getSelectedDatesSessions1(presenter.getCalanderDate(), eventId));
+            presenter.getSelectedDatesSessionsAfterFilter(sessionTrackList, presenter.getSelectedDatesSessionList(presenter.getCalanderDate(), eventId));
             adapter.notifyDataSetChanged();
         } else {
             presenter.getSelectedDatesSessions(presenter.getCalanderDate(), eventId);

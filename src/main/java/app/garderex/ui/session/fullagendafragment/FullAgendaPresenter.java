@@ -66,7 +66,7 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
         getMvpView().onSelectedDateList(eventSessions);
     }
 
-    public List<EventSession> getSelectedDatesSessions1(String calanderDate, String eventId) {
+    public List<EventSession> getSelectedDatesSessionList(String calanderDate, String eventId) {
 
         List<EventSession> eventSessions = getInteractor().getSessionByDate(calanderDate, eventId,"0");
         Collections.sort(eventSessions, new Comparator<EventSession>() {

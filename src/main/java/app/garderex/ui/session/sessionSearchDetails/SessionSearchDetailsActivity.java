@@ -205,9 +205,9 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         rv_subsession.setNestedScrollingEnabled(false);
 
-        DividerItemDecoration mDividerItemDecoration1 = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        mDividerItemDecoration1.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        rv_subsession.addItemDecoration(mDividerItemDecoration1);
+        DividerItemDecoration subSessionDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        subSessionDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_subsession.addItemDecoration(subSessionDecoration);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         subSessionAdapter.setCallback(this);
 

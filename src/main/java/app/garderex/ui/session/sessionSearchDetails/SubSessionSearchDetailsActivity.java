@@ -187,9 +187,9 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         rv_subsession.setAdapter(subSessionAdapter);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         rv_subsession.setNestedScrollingEnabled(false);
-        DividerItemDecoration adviderItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        adviderItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        rv_subsession.addItemDecoration(adviderItemDecoration);
+        DividerItemDecoration subSessionDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        subSessionDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_subsession.addItemDecoration(subSessionDecoration);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         subSessionAdapter.setCallback(this);
 

@@ -226,11 +226,11 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                List<EventSession> filteredList1;
+                List<EventSession> matchingList;
                 if (charString.isEmpty()) {
-                    filteredList1 = list;
+                    matchingList = list;
                 } else {
-                    filteredList1 = new ArrayList<>();
+                    matchingList = new ArrayList<>();
                     for (EventSession row : list) {
                         // session search matches location or title, otherwise the location id
                         boolean matches;
@@ -241,13 +241,13 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             matches = row.getSession_location_id().toLowerCase().contains(charString.toLowerCase());
 
                         if (matches) {
-                            filteredList1.add(row);
+                            matchingList.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList1;
+                filterResults.values = matchingList;
                 return filterResults;
             }
 
