@@ -56,11 +56,11 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
     public void getSelectedDatesSessions(String selectedDate, String event_id) {
         List<EventSession> eventSessions = getInteractor().getSessionByDate(selectedDate, event_id,"0");
         Collections.sort(eventSessions, new Comparator<EventSession>() {
-            public int compare(EventSession obj1, EventSession obj2) {
+            public int compare(EventSession lhs, EventSession rhs) {
 
-                if (obj1.getDate_start() == null || obj2.getDate_start() == null)
+                if (lhs.getDate_start() == null || rhs.getDate_start() == null)
                     return 0;
-                return obj1.getDate_start().compareTo(obj2.getDate_start());
+                return lhs.getDate_start().compareTo(rhs.getDate_start());
             }
         });
         getMvpView().onSelectedDateList(eventSessions);
@@ -70,11 +70,11 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
 
         List<EventSession> eventSessions = getInteractor().getSessionByDate(calanderDate, eventId,"0");
         Collections.sort(eventSessions, new Comparator<EventSession>() {
-            public int compare(EventSession obj1, EventSession obj2) {
+            public int compare(EventSession lhs, EventSession rhs) {
 
-                if (obj1.getDate_start() == null || obj2.getDate_start() == null)
+                if (lhs.getDate_start() == null || rhs.getDate_start() == null)
                     return 0;
-                return obj1.getDate_start().compareTo(obj2.getDate_start());
+                return lhs.getDate_start().compareTo(rhs.getDate_start());
             }
         });
         return eventSessions;

@@ -76,8 +76,8 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RecyclerView.ViewHolder vh;
         switch (viewType) {
             case VIEW_TYPE_NORMAL:
-                View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fullagenda_session, parent, false);
-                vh = new VHItem(v1);
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fullagenda_session, parent, false);
+                vh = new VHItem(itemView);
                 break;
             case VIEW_TYPE_EMPTY:
             default:
