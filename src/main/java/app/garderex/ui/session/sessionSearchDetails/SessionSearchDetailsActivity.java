@@ -246,12 +246,12 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
 
                             case R.id.tv_takenotes:
                             case R.id.ll_take_note:
-                                Intent i = SessionNotesActivity.getStartIntent(SessionSearchDetailsActivity.this);
-                                i.putExtra("session_title", tv_title.getText().toString());
-                                i.putExtra("event_id", eventId);
-                                i.putExtra("session_id", sessionId);
-                                i.putExtra("parent_ref_id", parentRefId);
-                                startActivityForResult(i, 1);
+                                Intent startIntent = SessionNotesActivity.getStartIntent(SessionSearchDetailsActivity.this);
+                                startIntent.putExtra("session_title", tv_title.getText().toString());
+                                startIntent.putExtra("event_id", eventId);
+                                startIntent.putExtra("session_id", sessionId);
+                                startIntent.putExtra("parent_ref_id", parentRefId);
+                                startActivityForResult(startIntent, 1);
                                 break;
 
                         }
