@@ -57,13 +57,11 @@ public class SessionNotesActivity extends BaseActivity implements SessionNotesMv
     String sessionTitle, eventId, sessionId, parentRefId;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, SessionNotesActivity.class);
-        return intent;
+        return new Intent(context, SessionNotesActivity.class);
     }
 
     private void goToSessionDetailsPage() {
-        Intent return_session = new Intent();
-        setResult(1, return_session);
+        setResult(1, new Intent());
         finish();
     }
 
@@ -185,7 +183,7 @@ public class SessionNotesActivity extends BaseActivity implements SessionNotesMv
             window.setStatusBarColor(Color.parseColor(eventHomeList.get(0).getColor_bg_1()));
         }
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
             Window window = getWindow();

@@ -50,7 +50,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     RecyclerView rv_conflictedlist;
 
     private List<EventSession> mEventSessionList;
-    private long id;
+    private long sessionId;
     private EventSession mEventSession;
     private boolean isbookmark;
 
@@ -65,8 +65,8 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     }
 
     @Override
-    public void onActivityCreated(Bundle arg0) {
-        super.onActivityCreated(arg0);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         getDialog().getWindow().setDimAmount(0.1f);
     }
 
@@ -131,8 +131,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
         dividerItemDecorationproduct.setDrawable(
                 ContextCompat.getDrawable(getActivity(), R.drawable.divider));
         rv_conflictedlist.addItemDecoration(dividerItemDecorationproduct);
-        ScheduledConflictedAdapter mSheduledConflictedAdapter = new ScheduledConflictedAdapter(getActivity(), mEventSessionList);
-        rv_conflictedlist.setAdapter(mSheduledConflictedAdapter);
+        rv_conflictedlist.setAdapter(new ScheduledConflictedAdapter(getActivity(), mEventSessionList));
 
         PushDownAnim.setPushDownAnimTo(btn_cancel, btn_continue)
                 .setScale(1, 5).setDurationPush(50).setDurationRelease(125)
@@ -147,7 +146,7 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
                                 break;
                             case R.id.btn_continue:
                                 dismiss();
-                                mListner.continueWithConflictedSchedule(isbookmark, id, mEventSession);
+                                mListner.continueWithConflictedSchedule(isbookmark, sessionId, mEventSession);
                                 break;
                         }
                     }
@@ -155,14 +154,14 @@ public class ScheduledConflictedAgendaDialog extends BaseDialog implements Sched
     }
 
     public interface OnScheduledConflictedAgenda {
-        void continueWithConflictedSchedule(boolean isbookmark, Long eventId, EventSession eventSession);
+        void continueWithConflictedSchedule(boolean isbookmark, Long sessionId, EventSession eventSession);
     }
 
-    public void show(FragmentManager fragmentManager, OnScheduledConflictedAgenda listner, List<EventSession> sessionList, boolean isbookmark, Long eventId, EventSession eventSession) {
+    public void show(FragmentManager fragmentManager, OnScheduledConflictedAgenda listner, List<EventSession> sessionList, boolean isbookmark, Long sessionId, EventSession eventSession) {
         mListner = listner;
         mEventSessionList = sessionList;
         this.isbookmark = isbookmark;
-        id = eventId;
+        this.sessionId = sessionId;
         mEventSession = eventSession;
         super.show(fragmentManager, TAG);
     }

@@ -10,15 +10,15 @@ public interface FullAgendaMvpInteractor extends MvpInteractor {
 
     List<SesionTrackModel> getEventByLocation(String eventId);
 
-    List<EventSession> getScheduledConflitedDates(String s, boolean is_bookmark);
+    List<EventSession> getScheduledConflitedDates(String selectedConflitedDate, boolean is_bookmark);
 
     Boolean setBookmark(boolean isBookMark, Long id);
 
     List<EventSession> getSessionByDate(String dateTime, String event_id, String activeStatus);
 
-    List<EventSession> getSessionEventDates(String REF_ID);
+    List<EventSession> getSessionEventDates(String eventId);
 
-    List<EventSession> getSubSessionList(String parentRefId, String event_id);
+    List<EventSession> getSubSessionList(String event_id, String parentSessionId);
 
     void setCalanderDate(String calanderDate);
 

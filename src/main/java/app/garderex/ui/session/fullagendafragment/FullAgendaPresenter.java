@@ -12,7 +12,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -24,12 +23,11 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
     }
 
     @Override
-    public List<DateTimeModel> getEventDates(String REF_ID) {
+    public List<DateTimeModel> getEventDates(String eventId) {
         List<DateTimeModel> dates = new ArrayList<>();
-        List<EventSession> eventSessionDates = getInteractor().getSessionEventDates(REF_ID);
+        List<EventSession> eventSessionDates = getInteractor().getSessionEventDates(eventId);
         for (int i = 0; i < eventSessionDates.size(); i++) {
-            Date date_start = CalenderUtil.getDate(eventSessionDates.get(i).getDate_start(), "dd-MM-yyyy");
-            dates.add(new DateTimeModel(date_start));
+            dates.add(new DateTimeModel(CalenderUtil.getDate(eventSessionDates.get(i).getDate_start(), "dd-MM-yyyy")));
         }
         Collections.sort(dates, new Comparator<DateTimeModel>() {
             @Override
@@ -42,8 +40,8 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
         return dates;
     }
 
-    public List<EventSession> getSubSessionList(String parent_ref_id, String event_id) {
-        return getInteractor().getSubSessionList(parent_ref_id, event_id);
+    public List<EventSession> getSubSessionList(String event_id, String parent_session_id) {
+        return getInteractor().getSubSessionList(event_id, parent_session_id);
     }
 
     public List<EventSession> getScheduledConflitedDates(String date_start, boolean is_bookmark) {
@@ -58,25 +56,25 @@ public class FullAgendaPresenter<V extends FullAgendaMvpView, I extends FullAgen
     public void getSelectedDatesSessions(String selectedDate, String event_id) {
         List<EventSession> eventSessions = getInteractor().getSessionByDate(selectedDate, event_id,"0");
         Collections.sort(eventSessions, new Comparator<EventSession>() {
-            public int compare(EventSession obj1, EventSession obj2) {
+            public int compare(EventSession lhs, EventSession rhs) {
 
-                if (obj1.getDate_start() == null || obj2.getDate_start() == null)
+                if (lhs.getDate_start() == null || rhs.getDate_start() == null)
                     return 0;
-                return obj1.getDate_start().compareTo(obj2.getDate_start());
+                return lhs.getDate_start().compareTo(rhs.getDate_start());
             }
         });
         getMvpView().onSelectedDateList(eventSessions);
     }
 
-    public List<EventSession> getSelectedDatesSessions1(String calanderDate, String eventId) {
+    public List<EventSession> getSelectedDatesSessionList(String calanderDate, String eventId) {
 
         List<EventSession> eventSessions = getInteractor().getSessionByDate(calanderDate, eventId,"0");
         Collections.sort(eventSessions, new Comparator<EventSession>() {
-            public int compare(EventSession obj1, EventSession obj2) {
+            public int compare(EventSession lhs, EventSession rhs) {
 
-                if (obj1.getDate_start() == null || obj2.getDate_start() == null)
+                if (lhs.getDate_start() == null || rhs.getDate_start() == null)
                     return 0;
-                return obj1.getDate_start().compareTo(obj2.getDate_start());
+                return lhs.getDate_start().compareTo(rhs.getDate_start());
             }
         });
         return eventSessions;

@@ -167,9 +167,9 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void setComments(List<EventAddComment> added_notes) {
-        if (added_notes.size() > 0) {
-            showNotesDetails(added_notes.get(added_notes.size() - 1));
+    public void setComments(List<EventAddComment> comments) {
+        if (comments.size() > 0) {
+            showNotesDetails(comments.get(comments.size() - 1));
         }
     }
 
@@ -205,9 +205,9 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         rv_subsession.setNestedScrollingEnabled(false);
 
-        DividerItemDecoration mDividerItemDecoration1 = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        mDividerItemDecoration1.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        rv_subsession.addItemDecoration(mDividerItemDecoration1);
+        DividerItemDecoration subSessionDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        subSessionDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_subsession.addItemDecoration(subSessionDecoration);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         subSessionAdapter.setCallback(this);
 
@@ -246,12 +246,12 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
 
                             case R.id.tv_takenotes:
                             case R.id.ll_take_note:
-                                Intent i = SessionNotesActivity.getStartIntent(SessionSearchDetailsActivity.this);
-                                i.putExtra("session_title", tv_title.getText().toString());
-                                i.putExtra("event_id", eventId);
-                                i.putExtra("session_id", sessionId);
-                                i.putExtra("parent_ref_id", parentRefId);
-                                startActivityForResult(i, 1);
+                                Intent startIntent = SessionNotesActivity.getStartIntent(SessionSearchDetailsActivity.this);
+                                startIntent.putExtra("session_title", tv_title.getText().toString());
+                                startIntent.putExtra("event_id", eventId);
+                                startIntent.putExtra("session_id", sessionId);
+                                startIntent.putExtra("parent_ref_id", parentRefId);
+                                startActivityForResult(startIntent, 1);
                                 break;
 
                         }
@@ -261,8 +261,8 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void showNotesDetails(EventAddComment commentList) {
-        tv_comment.setText(commentList.getEvent_comment());
+    public void showNotesDetails(EventAddComment comment) {
+        tv_comment.setText(comment.getEvent_comment());
     }
 
     @Override
@@ -313,13 +313,13 @@ public class SessionSearchDetailsActivity extends BaseActivity implements MyAgen
     }
 
     @Override
-    public void showSubsessionList(List<EventSession> subSessionListList) {
-        if (subSessionListList.size() > 0) {
-            tv_subsession_count.setText(subSessionListList.size() + " Subsessions");
+    public void showSubsessionList(List<EventSession> subSessionList) {
+        if (subSessionList.size() > 0) {
+            tv_subsession_count.setText(subSessionList.size() + " Subsessions");
         } else {
             tv_subsession_count.setVisibility(View.GONE);
         }
-        subSessionAdapter.addItems(subSessionListList, presenter);
+        subSessionAdapter.addItems(subSessionList, presenter);
     }
 
 }

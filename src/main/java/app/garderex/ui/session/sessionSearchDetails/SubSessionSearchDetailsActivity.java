@@ -113,30 +113,30 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
     }
 
 
-    public void createScanButton(int i, int i2) {
+    public void createScanButton(int strokecolor, int strokeColorDark) {
         Color.rgb(255, 0, 0);
-        Color.rgb(i2, 0, 0);
+        Color.rgb(strokeColorDark, 0, 0);
         GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(i);
+        drawable.setColor(strokecolor);
         drawable.setCornerRadius(20.0f);
-        drawable.setStroke(2, i);
+        drawable.setStroke(2, strokecolor);
         ll_add_comment.setBackground(drawable);
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == 1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
             this.presenter.getAddedNotes(this.eventId,this.sessionId,this.parentRefId);
         }
     }
 
-    public void onClickMyAgendaDetails(EventSession sessionList) {
+    public void onClickMyAgendaDetails(EventSession eventSession) {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sessionsearchdetails);
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
@@ -187,16 +187,16 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         rv_subsession.setAdapter(subSessionAdapter);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         rv_subsession.setNestedScrollingEnabled(false);
-        DividerItemDecoration adviderItemDecoration = new DividerItemDecoration(this, 1);
-        adviderItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
-        rv_subsession.addItemDecoration(adviderItemDecoration);
+        DividerItemDecoration subSessionDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+        subSessionDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
+        rv_subsession.addItemDecoration(subSessionDecoration);
         rv_subsession.setLayoutManager(subSessionLayoutManager);
         subSessionAdapter.setCallback(this);
 
 
         rv_comments.setLayoutManager(commentLayoutManager);
         rv_comments.setNestedScrollingEnabled(false);
-        DividerItemDecoration commentDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration commentDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         commentDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.divider));
         rv_comments.setAdapter(commentListAdapter);
         rv_comments.addItemDecoration(commentDecoration);
@@ -235,8 +235,8 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         });
     }
 
-    public void showNotesDetails(EventAddComment sessionList) {
-        tv_comment.setText(sessionList.getEvent_comment());
+    public void showNotesDetails(EventAddComment comment) {
+        tv_comment.setText(comment.getEvent_comment());
     }
 
     public void showSessionDetails(EventSession eventSession) {
@@ -250,7 +250,7 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         createScanButton(Color.parseColor(AppConstants.eventColor_bg_1), Color.parseColor(AppConstants.eventColor_bg_1));
         System.out.println("DESC ==== "+eventSession.getDescription());
         if (!TextUtils.isEmpty(eventSession.getDescription())) {
-            tv_desc.loadDataWithBaseURL((String) null, eventSession.getDescription(), "text/html", "utf-8", (String) null);
+            tv_desc.loadDataWithBaseURL(null, eventSession.getDescription(), "text/html", "utf-8", null);
         } else {
             tv_desc.setVisibility(View.GONE);
         }
@@ -268,9 +268,9 @@ public class SubSessionSearchDetailsActivity extends BaseActivity implements MyA
         }
         String date_start = eventSession.getDate_start();
         String date_end = eventSession.getDate_end();
-        String format = new SimpleDateFormat("EEEE, dd MMMM yyyy").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
-        String format2 = new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
-        tv_datetime.setText(format + "\n" + format2 + " - " + new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_end, "dd-MM-yyyy HH:mm")));
+        String date = new SimpleDateFormat("EEEE, dd MMMM yyyy").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
+        String start_time = new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_start, "dd-MM-yyyy HH:mm"));
+        tv_datetime.setText(date + "\n" + start_time + " - " + new SimpleDateFormat("HH:mm").format(CalenderUtil.getDate(date_end, "dd-MM-yyyy HH:mm")));
 
     }
 

@@ -79,8 +79,7 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
     private CompositeDisposable disposable = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, SessionSearchActivity.class);
-        return intent;
+        return new Intent(context, SessionSearchActivity.class);
     }
 
     @Override
@@ -204,8 +203,7 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
         List<EventSession> conflictedList = presenter.getScheduledConflitedDates(eventSession.getDate_start(), false);
         List<EventSession> bookmarkList = presenter.getScheduledConflitedDates(eventSession.getDate_start(), true);
         if (bookmarkList.size() > 0 && isBookmarked) {
-            ScheduledConflictedAgendaDialog fragment = ScheduledConflictedAgendaDialog.newInstance();
-            fragment.show(getSupportFragmentManager(), SessionSearchActivity.this, conflictedList, isBookmarked, sessionId, eventSession);
+            ScheduledConflictedAgendaDialog.newInstance().show(getSupportFragmentManager(), SessionSearchActivity.this, conflictedList, isBookmarked, sessionId, eventSession);
         } else {
             setSessionBookmark(isBookmarked, sessionId, eventSession);
         }
@@ -221,12 +219,10 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
     }
 
     private void setSessionBookmark(boolean isBookmarked, Long sessionId, EventSession eventSession) {
-        boolean result = presenter.setBookmark(isBookmarked, sessionId);
-        if (result)
+        if (presenter.setBookmark(isBookmarked, sessionId))
             MyAgendaReminderDialog.newInstance().show(getSupportFragmentManager(), SessionSearchActivity.this, eventSession);
         else {
-            Intent intent = new Intent(SessionSearchActivity.this, ScheduleNotificationService.class);
-            deleteAlarm(intent, eventSession.getId().intValue());
+            deleteAlarm(new Intent(SessionSearchActivity.this, ScheduleNotificationService.class), eventSession.getId().intValue());
             presenter.updateEventSessionSchedularTime(sessionId, 0L);
         }
     }
@@ -242,8 +238,8 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
         long futuretime = value.getTime() - (TimeUnit.HOURS.toMillis(hours) + TimeUnit.MINUTES.toMillis(minutes));
         if (futuretime > currentTime) {
             Intent intent = new Intent(this, ScheduleNotificationService.class);
-            intent.putExtra("app.garderex.service.SESSIONID", String.valueOf(eventSession.getId()));
-            intent.putExtra("app.garderex.service.TITLE", eventSession.getSession_title());
+            intent.putExtra(ScheduleNotificationService.SESSIONID, String.valueOf(eventSession.getId()));
+            intent.putExtra(ScheduleNotificationService.TITLE, eventSession.getSession_title());
             createAlarm(intent, eventSession.getId().intValue(), futuretime);
             presenter.updateEventSessionSchedularTime(eventSession.getId(), futuretime);
         } else {
@@ -254,34 +250,34 @@ public class SessionSearchActivity extends BaseControllerActivity implements Sea
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      * @param reminderTime  wall-clock time of the alarm in millis
      */
-    private void createAlarm(Intent intent, int pendingIntent, long reminderTime) {
+    private void createAlarm(Intent intent, int requestCode, long reminderTime) {
         getAlarmManager().set(AlarmManager.RTC_WAKEUP, reminderTime,
-                PendingIntent.getService(this, pendingIntent, intent,
+                PendingIntent.getService(this, requestCode, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      */
-    private void deleteAlarm(Intent intent, int pendingIntent) {
-        if (doesPendingIntentExist(intent, pendingIntent)) {
-            PendingIntent pendingIntent1 = PendingIntent.getService(this, pendingIntent, intent, PendingIntent.FLAG_NO_CREATE);
-            pendingIntent1.cancel();
-            getAlarmManager().cancel(pendingIntent1);
+    private void deleteAlarm(Intent intent, int requestCode) {
+        if (doesPendingIntentExist(intent, requestCode)) {
+            PendingIntent pendingIntent = PendingIntent.getService(this, requestCode, intent, PendingIntent.FLAG_NO_CREATE);
+            pendingIntent.cancel();
+            getAlarmManager().cancel(pendingIntent);
         }
     }
 
     /**
      * @param intent        service intent
-     * @param pendingIntent request code of the pending intent
+     * @param requestCode   request code of the pending intent
      * @return whether a matching pending intent exists
      */
-    private boolean doesPendingIntentExist(Intent intent, int pendingIntent) {
-        return PendingIntent.getService(this, pendingIntent, intent, PendingIntent.FLAG_NO_CREATE) != null;
+    private boolean doesPendingIntentExist(Intent intent, int requestCode) {
+        return PendingIntent.getService(this, requestCode, intent, PendingIntent.FLAG_NO_CREATE) != null;
     }
 
     private AlarmManager getAlarmManager() {

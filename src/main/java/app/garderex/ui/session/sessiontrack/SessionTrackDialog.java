@@ -84,9 +84,9 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
 
   }
   @Override
-  public void onActivityCreated(Bundle arg0) {
+  public void onActivityCreated(Bundle savedInstanceState) {
 
-    super.onActivityCreated(arg0);
+    super.onActivityCreated(savedInstanceState);
     getDialog().getWindow().setDimAmount(0.1f);
 
   }
@@ -113,24 +113,24 @@ public class SessionTrackDialog extends BaseDialog implements SessionTrackAdapte
   @NonNull
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    RelativeLayout v = new RelativeLayout(getActivity());
-    v.setLayoutParams(new ViewGroup.LayoutParams(
+    RelativeLayout root = new RelativeLayout(getActivity());
+    root.setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 
     // Back press is ignored so the dialog can only be closed through its buttons
-    Dialog builder = new Dialog(getActivity(),getTheme()) {
+    Dialog dialog = new Dialog(getActivity(),getTheme()) {
       public void onBackPressed() {
       }
     };
 
-    builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-    builder.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+    dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    builder.setContentView(v);
-    builder.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
-    builder.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    return builder;
+    dialog.setContentView(root);
+    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#33696969")));
+    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    return dialog;
   }
 
 
@@ -191,9 +191,9 @@ cb_viewall.setChecked(false);
 
     cb_viewall.setOnClickListener(new View.OnClickListener() {
       @Override
-      public void onClick(View arg0) {
+      public void onClick(View view) {
 
-        CheckBox cb = (CheckBox) arg0;
+        CheckBox cb = (CheckBox) view;
         if(cb.isChecked())
         {meventByLoc= CommonUtils.SessionCountforSelectedListfalse(meventByLoc);
           LinearLayoutManager lm = new LinearLayoutManager(getActivity());
@@ -249,8 +249,7 @@ cb_viewall.setChecked(false);
                 }
                 else if(meventByLoc!=null&&!TextUtils.isEmpty(meventByLoc.get(pos).getLocation_id()))
                 {
-                  long _count=CommonUtils.SessionCountforSelected(meventByLoc);
-                  if(_count>0)
+                  if(CommonUtils.SessionCountforSelected(meventByLoc)>0)
                   {dismiss();
                   }
                   else if(!cb_viewall.isChecked())

@@ -76,8 +76,8 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         RecyclerView.ViewHolder vh;
         switch (viewType) {
             case VIEW_TYPE_NORMAL:
-                View v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fullagenda_session, parent, false);
-                vh = new VHItem(v1);
+                View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_fullagenda_session, parent, false);
+                vh = new VHItem(itemView);
                 break;
             case VIEW_TYPE_EMPTY:
             default:
@@ -133,9 +133,9 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             rowHolder.locationLayout.setVisibility(View.GONE);
         }
         if (position != 0) {
-            EventSession sessionList = filteredList.get(position - 1);
-            Date startDateList = CalenderUtil.getDate(sessionList.getDate_start(), "dd-MM-yyyy HH:mm");
-            if (dateStart.compareTo(startDateList) == 0) {
+            EventSession previousSession = filteredList.get(position - 1);
+            Date previousDateStart = CalenderUtil.getDate(previousSession.getDate_start(), "dd-MM-yyyy HH:mm");
+            if (dateStart.compareTo(previousDateStart) == 0) {
                 rowHolder.header.setVisibility(View.GONE);
             } else {
                 rowHolder.header.setVisibility(View.VISIBLE);
@@ -206,8 +206,8 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    public void remove(SessionTitle o) {
-        int position = list.indexOf(o);
+    public void remove(SessionTitle sessionTitle) {
+        int position = list.indexOf(sessionTitle);
         list.remove(position);
         notifyItemRemoved(position);
     }
@@ -226,11 +226,11 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
-                List<EventSession> filteredList1;
+                List<EventSession> matchingList;
                 if (charString.isEmpty()) {
-                    filteredList1 = list;
+                    matchingList = list;
                 } else {
-                    filteredList1 = new ArrayList<>();
+                    matchingList = new ArrayList<>();
                     for (EventSession row : list) {
                         // session search matches location or title, otherwise the location id
                         boolean matches;
@@ -241,13 +241,13 @@ public class FullAgendaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             matches = row.getSession_location_id().toLowerCase().contains(charString.toLowerCase());
 
                         if (matches) {
-                            filteredList1.add(row);
+                            matchingList.add(row);
                         }
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList1;
+                filterResults.values = matchingList;
                 return filterResults;
             }
 
