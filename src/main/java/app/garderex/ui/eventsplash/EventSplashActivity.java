@@ -89,12 +89,12 @@ public class EventSplashActivity extends BaseActivity implements EventSplashMvpV
     }
 
     @Override
-    public void setProgress(String color, int completeDownload, int maxProgress) {
+    public void setProgress(String color, int completeDownload, int oldProgress) {
 
         System.out.println("color_bg_1_h " + color);
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setProgressColors(getResources().getColor(R.color.grey_white_1000), Color.parseColor(color));
-        progressBar.animateProgress(0, maxProgress, completeDownload);
+        progressBar.animateProgress(0, oldProgress, completeDownload);
 
         if (completeDownload == 100){
             Log.e("OK PRO ", "-- " + completeDownload);

@@ -45,13 +45,13 @@ public class EventSplashInteractor extends BaseInteractor implements EventSplash
     }
 
     @Override
-    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String eventId, String refId, String menuId) {
-        return getApiHelper().doServerDownloadEMenuTypeSessionApiCall(eventId, refId, menuId);
+    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String type, String eventId, String refId) {
+        return getApiHelper().doServerDownloadEMenuTypeSessionApiCall(type, eventId, refId);
     }
 
     @Override
-    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String eventId, String refId, String menuId) {
-        return getApiHelper().doServerDownloadEMenuTypeTextApiCall(eventId, refId, menuId);
+    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String type, String eventId, String refId) {
+        return getApiHelper().doServerDownloadEMenuTypeTextApiCall(type, eventId, refId);
     }
 
     @Override
@@ -92,13 +92,13 @@ public class EventSplashInteractor extends BaseInteractor implements EventSplash
     }
 
     @Override
-    public Long insertEventSession(MenuTypeSessionResponseBody menuTypeSession, String eventId, String refId, String menu_id) {
-        return mEventSessionRepository.insertEventSession(menuTypeSession, eventId, refId, menu_id);
+    public Long insertEventSession(MenuTypeSessionResponseBody menuTypeSession, String peopleName, String eventId, String refId) {
+        return mEventSessionRepository.insertEventSession(menuTypeSession, peopleName, eventId, refId);
     }
 
     @Override
-    public Long insertSessionTitle(String eventId, String refId, String menuId, String session_id, String title) {
-        return mEventSessionRepository.insertEventSessionTitle(eventId, refId, menuId, session_id, title);
+    public Long insertSessionTitle(String title, String titleId, String eventId, String refId, String dateStart) {
+        return mEventSessionRepository.insertEventSessionTitle(title, titleId, eventId, refId, dateStart);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class EventSplashInteractor extends BaseInteractor implements EventSplash
     }
 
     @Override
-    public void setMenuIsDownloaded(String refId, String menuId) {
-        mEventHomeRepository.setMenuIsDownloaded(refId, menuId);
+    public void setMenuIsDownloaded(String eventId, String refId) {
+        mEventHomeRepository.setMenuIsDownloaded(eventId, refId);
     }
 
     @Override
@@ -117,8 +117,8 @@ public class EventSplashInteractor extends BaseInteractor implements EventSplash
     }
 
     @Override
-    public Long insertSessionPeople(SessionPeople sessionPeople, String eventId, String refId, String menu_id) {
-        return mEventHomeRepository.insertSessionPeople(sessionPeople, eventId, refId, menu_id);
+    public Long insertSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId, String refId) {
+        return mEventHomeRepository.insertSessionPeople(sessionPeople, sessionId, eventId, refId);
     }
 
     @Override
@@ -143,8 +143,8 @@ public class EventSplashInteractor extends BaseInteractor implements EventSplash
     }
 
     @Override
-    public Long eventSubMenuInfo(MenuTypeTextResponse menuTypeText, String submenuId) {
-        return mEventInfoRepository.insertSubMenuInfo(menuTypeText, submenuId);
+    public Long eventSubMenuInfo(MenuTypeTextResponse menuTypeText, String parentRefId) {
+        return mEventInfoRepository.insertSubMenuInfo(menuTypeText, parentRefId);
     }
 
     @Override

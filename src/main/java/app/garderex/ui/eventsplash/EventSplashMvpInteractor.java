@@ -15,30 +15,30 @@ public interface EventSplashMvpInteractor extends MvpInteractor {
 
     /*splash*/
     Observable<EventHomeResponse> doServerDownloadEventApiCall(String event_id);
-    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String event_id,
+    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String type,
                                                                                 String eventId,
-                                                                                String path);
-    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String event_id,
+                                                                                String refId);
+    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String type,
                                                                                 String eventId,
-                                                                                String path);
+                                                                                String refId);
     Long eventInfo(MenuTypeTextResponse menuType);
     Long saveEvent(EventHomeResponse eventHomeResponse);
-    Long saveEventMenu(String s, EventMenu eventMenu);
-    void setMenuIsDownloaded(String menu_id, String event_id);
-    Long saveEventSubMenu(String s, EventSubMenu sub, String s1);
-    Long insertEventSession(MenuTypeSessionResponseBody menuTypeText, String label, String s, String eventId);
-    Long insertSessionTitle(String s, String s1, String s2, String event_id, String s3);
-    Long insertSessionPeople(SessionPeople sessionPeople, String people, String s, String event_id);
-    int getTotalMenuDownloadedCount(String s);
-    int getTotalMenuInsert(String s);
-    int getTotalMenuInfoInsert(String s);
-    int getTotalSessionWRTRefId(String s);
+    Long saveEventMenu(String event_id, EventMenu eventMenu);
+    void setMenuIsDownloaded(String eventId, String refId);
+    Long saveEventSubMenu(String event_id, EventSubMenu subMenu, String parent_menu_id);
+    Long insertEventSession(MenuTypeSessionResponseBody menuTypeSession, String peopleName, String eventId, String refId);
+    Long insertSessionTitle(String title, String titleId, String eventId, String refId, String dateStart);
+    Long insertSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId, String refId);
+    int getTotalMenuDownloadedCount(String eventId);
+    int getTotalMenuInsert(String eventId);
+    int getTotalMenuInfoInsert(String eventId);
+    int getTotalSessionWRTRefId(String refId);
     void updateEventToDownload(String event_id);
     void updateParentMenuToIschild(String parent_menu_id);
-    boolean checkIfDownloaded(String s);
+    boolean checkIfDownloaded(String eventId);
     Observable<EventHomeResponse> doTestServerDownloadEventApiCall();
-    void eventInfoLink(String s, String s1);
-    Long eventSubMenuInfo(MenuTypeTextResponse module, String s);
+    void eventInfoLink(String menuId, String submenuId);
+    Long eventSubMenuInfo(MenuTypeTextResponse menuTypeText, String parentRefId);
     String getImageSplashUrl(String eventId);
     /*splash*/
 }

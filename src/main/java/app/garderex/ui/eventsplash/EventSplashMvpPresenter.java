@@ -9,7 +9,7 @@ import app.garderex.ui.base.MvpPresenter;
 public interface EventSplashMvpPresenter<V extends EventSplashMvpView, I extends EventSplashMvpInteractor> extends MvpPresenter<V, I> {
 
     /* splash screen */
-    void getImageFromLocal(Context context, String imageurl);
+    void getImageFromLocal(Context context, String eventId);
 
     void saveEventId(String event_id);
 

@@ -9,7 +9,7 @@ public interface EventSplashMvpView extends MvpView {
     void setSplashImage(File image);
     void setSplashImage(String url);
 
-    void setProgress(String msg, int cur, int total);
+    void setProgress(String color, int completeDownload, int oldProgress);
 
     void skipDownload();
 

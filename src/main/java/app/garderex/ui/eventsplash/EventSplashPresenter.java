@@ -334,15 +334,15 @@ public class EventSplashPresenter<V extends EventSplashMvpView, I extends EventS
     }
 
     @Override
-    public void getImageFromLocal(Context context, String filename) {
-        Log.e("------ ", "+++++ " + PhotoLoader.getFileFromLocal(context,filename));
-        if (PhotoLoader.checkIfSplashDownloaded(context, filename)) {
-            getMvpView().setSplashImage(PhotoLoader.getFileFromLocal(context,filename));
+    public void getImageFromLocal(Context context, String eventId) {
+        Log.e("------ ", "+++++ " + PhotoLoader.getFileFromLocal(context,eventId));
+        if (PhotoLoader.checkIfSplashDownloaded(context, eventId)) {
+            getMvpView().setSplashImage(PhotoLoader.getFileFromLocal(context,eventId));
             Log.e("FILE IF ","TRUE");
 
         }else{
             Log.e("FILE IF ","FALSE");
-            getMvpView().setSplashImage(getInteractor().getImageSplashUrl(filename));
+            getMvpView().setSplashImage(getInteractor().getImageSplashUrl(eventId));
         }
     }
 
