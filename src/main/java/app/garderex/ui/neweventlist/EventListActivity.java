@@ -140,26 +140,26 @@ public class EventListActivity extends BaseActivity implements BookmarkedEventLi
     }
 
     @Override
-    public void populateEventList(List<EventList> positionList) {
-        eventListAdapter.addItems(positionList);
+    public void populateEventList(List<EventList> events) {
+        eventListAdapter.addItems(events);
         presenter.getDownloadedEvents();
     }
 
 
     @Override
-    public void getBookmarkedEvents(List<EventList> positionList) {
-        if (positionList.size() > 0) {
+    public void getBookmarkedEvents(List<EventList> events) {
+        if (events.size() > 0) {
             ll_bookmark.setVisibility(View.VISIBLE);
-            bookmarkedAdapter.addItems(positionList);
+            bookmarkedAdapter.addItems(events);
         } else
             ll_bookmark.setVisibility(View.GONE);
     }
 
     @Override
-    public void getDownloadedEvents(List<EventList> positionList) {
-        if (positionList.size() > 0) {
+    public void getDownloadedEvents(List<EventList> events) {
+        if (events.size() > 0) {
             ll_download.setVisibility(View.VISIBLE);
-            downloadedAdapter.addItems(positionList);
+            downloadedAdapter.addItems(events);
         } else
             ll_download.setVisibility(View.GONE);
     }
@@ -272,9 +272,9 @@ public class EventListActivity extends BaseActivity implements BookmarkedEventLi
     }
 
     @Override
-    public void onDownload(EventList positionList) {
+    public void onDownload(EventList event) {
         Intent intent = EventSplashActivity.getStartIntent(this);
-        intent.putExtra("event", positionList);
+        intent.putExtra("event", event);
         startActivity(intent);
     }
 

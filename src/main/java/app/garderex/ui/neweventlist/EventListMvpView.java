@@ -22,5 +22,5 @@ public interface EventListMvpView extends MvpView {
 
     void openEventDownloadDialog(ArrayList<EventList> eventList);
 
-    void putHeaderImage(String awsIcon);
+    void putHeaderImage(String headerImage);
 }

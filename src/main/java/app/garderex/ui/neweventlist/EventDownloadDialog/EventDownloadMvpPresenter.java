@@ -6,5 +6,5 @@ import app.garderex.ui.base.MvpPresenter;
 
 public interface EventDownloadMvpPresenter<V extends EventDownloadMvpView, I extends EventDownloadMvpInteractor> extends MvpPresenter<V, I> {
 
-	void getImageFromLocal(Context context, String fileName);
+	void getImageFromLocal(Context context, String eventId);
 }

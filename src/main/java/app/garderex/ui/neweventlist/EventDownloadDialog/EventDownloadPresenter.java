@@ -22,15 +22,15 @@ public class EventDownloadPresenter<V extends EventDownloadMvpView, I extends Ev
 	}
 
 	@Override
-	public void getImageFromLocal(Context context, String fileName) {
-		Log.e("------ ", "+++++ "+PhotoLoader.getFileFromLocal(context, fileName));
-		if(PhotoLoader.checkIfSplashDownloaded(context, fileName)){
-			getMvpView().setSplashImage(PhotoLoader.getFileFromLocal(context, fileName));
+	public void getImageFromLocal(Context context, String eventId) {
+		Log.e("------ ", "+++++ "+PhotoLoader.getFileFromLocal(context, eventId));
+		if(PhotoLoader.checkIfSplashDownloaded(context, eventId)){
+			getMvpView().setSplashImage(PhotoLoader.getFileFromLocal(context, eventId));
 			Log.e("FILE IF ", "TRUE");
 		}
 		else{
 			Log.e("FILE IF ", "FALSE");
-			getMvpView().setSplashImage(getInteractor().getImageSplashUrl(fileName));
+			getMvpView().setSplashImage(getInteractor().getImageSplashUrl(eventId));
 		}
 	}
 }
