@@ -21,12 +21,12 @@ public class ViewAllEventListPresenter<V extends ViewAllEventListMvpView, I exte
 
   @Override
   public void addtoBookmark(String id) {
-    (getInteractor()).addtoBookmark(id);
+    getInteractor().addtoBookmark(id);
   }
 
   @Override
   public void deleteAllEventsByEventID(String eventID) {
-    (getInteractor()).deleteAllEventsByEventID(eventID);
+    getInteractor().deleteAllEventsByEventID(eventID);
     List<EventList> events = getInteractor().getEvents();
     System.out.println("jjjjjjj " + events.size());
 
@@ -35,7 +35,7 @@ public class ViewAllEventListPresenter<V extends ViewAllEventListMvpView, I exte
 
   @Override
   public void dismissBookmark(String id) {
-    (getInteractor()).dismissBookmark(id);
+    getInteractor().dismissBookmark(id);
   }
 
 
