@@ -29,8 +29,7 @@ public class EmptyActivity extends BaseActivity implements EmptyMvpView {
 
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EmptyActivity.class);
-        return intent;
+        return new Intent(context, EmptyActivity.class);
     }
 
 

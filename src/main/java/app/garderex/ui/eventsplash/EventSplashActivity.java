@@ -44,8 +44,7 @@ public class EventSplashActivity extends BaseActivity implements EventSplashMvpV
     EventList event;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EventSplashActivity.class);
-        return intent;
+        return new Intent(context, EventSplashActivity.class);
     }
 
     @Override

@@ -98,8 +98,7 @@ public class EventListActivity extends BaseActivity implements BookmarkedEventLi
     private CompositeDisposable disposable = new CompositeDisposable();
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EventListActivity.class);
-        return intent;
+        return new Intent(context, EventListActivity.class);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
 
     @Override
     public void getDownloadedEvents() {
-        List<EventList> eventList = getInteractor().getDownloadedEvents();
-        getMvpView().getDownloadedEvents(eventList);
+        getMvpView().getDownloadedEvents(getInteractor().getDownloadedEvents());
     }
 
     @Override
@@ -56,8 +55,7 @@ public class EventListPresenter<V extends EventListMvpView, I extends EventListM
 
     @Override
     public void getBookarkedEvents() {
-        List<EventList> events = getInteractor().getBookmarkedEvents();
-        getMvpView().getBookmarkedEvents(events);
+        getMvpView().getBookmarkedEvents(getInteractor().getBookmarkedEvents());
     }
 
     @Override
