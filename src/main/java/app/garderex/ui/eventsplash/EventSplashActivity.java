@@ -44,8 +44,7 @@ public class EventSplashActivity extends BaseActivity implements EventSplashMvpV
     EventList event;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EventSplashActivity.class);
-        return intent;
+        return new Intent(context, EventSplashActivity.class);
     }
 
     @Override
@@ -89,12 +88,12 @@ public class EventSplashActivity extends BaseActivity implements EventSplashMvpV
     }
 
     @Override
-    public void setProgress(String color, int completeDownload, int maxProgress) {
+    public void setProgress(String color, int completeDownload, int oldProgress) {
 
         System.out.println("color_bg_1_h " + color);
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setProgressColors(getResources().getColor(R.color.grey_white_1000), Color.parseColor(color));
-        progressBar.animateProgress(0, maxProgress, completeDownload);
+        progressBar.animateProgress(0, oldProgress, completeDownload);
 
         if (completeDownload == 100){
             Log.e("OK PRO ", "-- " + completeDownload);
