@@ -15,7 +15,7 @@ public class EventHomeActivity extends DrawerActivity implements EventHomeMvpVie
     private static final float PLAY_END = 0.5f;
 
     @Inject
-    EventHomeMvpPresenter<EventHomeMvpView, EventHomeMvpInteractor> presenter2;
+    EventHomeMvpPresenter<EventHomeMvpView, EventHomeMvpInteractor> eventHomePresenter;
 
     public static Intent getStartIntent(Context context) {
         Intent intent = new Intent(context, EventHomeActivity.class);

@@ -35,7 +35,7 @@ public final class EventHomeActivity_MembersInjector implements MembersInjector<
 
   public static void injectMPresenter(EventHomeActivity instance,
       Provider<EventHomeMvpPresenter<EventHomeMvpView, EventHomeMvpInteractor>> presenterProvider) {
-    instance.presenter2 = presenterProvider.get();
+    instance.eventHomePresenter = presenterProvider.get();
   }
 
   @Override
@@ -44,6 +44,6 @@ public final class EventHomeActivity_MembersInjector implements MembersInjector<
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     DrawerActivity_MembersInjector.injectMPresenter(instance, drawerPresenterProvider);
-    instance.presenter2 = eventHomePresenterProvider.get();
+    instance.eventHomePresenter = eventHomePresenterProvider.get();
   }
 }
