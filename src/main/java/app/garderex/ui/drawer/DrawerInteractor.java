@@ -64,13 +64,13 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public void updateParentMenuToIschild(String isChild) {
-        mEventHomeRepository.updateParentMenuToIschild(isChild);
+    public void updateParentMenuToIschild(String refId) {
+        mEventHomeRepository.updateParentMenuToIschild(refId);
     }
 
     @Override
-    public void updateEventSubMenu(String eventId, EventSubMenu eventSubMenu, String refID) {
-        mEventHomeRepository.updateEventSubMenu(eventId, eventSubMenu, refID);
+    public void updateEventSubMenu(String eventId, EventSubMenu eventSubMenu, String parentRefId) {
+        mEventHomeRepository.updateEventSubMenu(eventId, eventSubMenu, parentRefId);
     }
 
     @Override
@@ -89,18 +89,18 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public String getEachMenuTimeStamp(String eventId, String menuId, EventMenu eventMenu) {
-        return mEventHomeRepository.getEachMenuTimeStamp(eventId, menuId, eventMenu);
+    public String getEachMenuTimeStamp(String refId, String eventId, EventMenu eventMenu) {
+        return mEventHomeRepository.getEachMenuTimeStamp(refId, eventId, eventMenu);
     }
 
     @Override
-    public String getEachSubMenuTimeStamp(String eventId, String menuId, EventSubMenu eventSubMenu, String refId) {
-        return mEventHomeRepository.getEachSubMenuTimeStamp(eventId, menuId, eventSubMenu, refId);
+    public String getEachSubMenuTimeStamp(String refId, String eventId, EventSubMenu eventSubMenu, String parentRefId) {
+        return mEventHomeRepository.getEachSubMenuTimeStamp(refId, eventId, eventSubMenu, parentRefId);
     }
 
     @Override
-    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String eventId, String menuId, String refId) {
-        return getApiHelper().doServerDownloadEMenuTypeTextApiCall(eventId, menuId, refId);
+    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String menuType, String eventId, String refId) {
+        return getApiHelper().doServerDownloadEMenuTypeTextApiCall(menuType, eventId, refId);
     }
 
     @Override
@@ -109,13 +109,13 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String eventId, String refId, String quickBrowse) {
-        return getApiHelper().doServerDownloadEMenuTypeSessionApiCall(eventId, refId, quickBrowse);
+    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String menuType, String eventId, String refId) {
+        return getApiHelper().doServerDownloadEMenuTypeSessionApiCall(menuType, eventId, refId);
     }
 
     @Override
-    public void updateEventSession(MenuTypeSessionResponseBody sessionResponse, String eventId, String refId, String quickBrowse) {
-        mEventSessionRepository.updateEventSession(sessionResponse, eventId, refId, quickBrowse);
+    public void updateEventSession(MenuTypeSessionResponseBody sessionResponse, String peopleName, String eventId, String refId) {
+        mEventSessionRepository.updateEventSession(sessionResponse, peopleName, eventId, refId);
     }
 
     @Override
@@ -124,13 +124,13 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public void updateSessionPeople(SessionPeople sessionPeople, String eventId, String menuId, String sessionId) {
-        mEventSessionRepository.updateSessionPeople(sessionPeople, eventId, menuId, sessionId);
+    public void updateSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId, String refId) {
+        mEventSessionRepository.updateSessionPeople(sessionPeople, sessionId, eventId, refId);
     }
 
     @Override
-    public void deleteMenuByRefID(String eventId, String refId, String parentRefId) {
-        mEventHomeRepository.deleteMenuByRefID(eventId, refId, parentRefId);
+    public void deleteMenuByRefID(String refId, String parentRefId, String eventId) {
+        mEventHomeRepository.deleteMenuByRefID(refId, parentRefId, eventId);
     }
 
     @Override
@@ -139,8 +139,8 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public String checkIfUserLoggedIn(String email) {
-        return mUserRepository.checkIfUserLoggedIn(email);
+    public String checkIfUserLoggedIn(String eventId) {
+        return mUserRepository.checkIfUserLoggedIn(eventId);
     }
 
     @Override
@@ -154,8 +154,8 @@ public class DrawerInteractor extends BaseInteractor implements DrawerMvpInterac
     }
 
     @Override
-    public void UpdateSessionTitle(String eventId, String userUid, String sessionId, String name, String userEmail) {
-        mEventSessionRepository.updateSessionTitle(eventId, userUid, sessionId, name, userEmail);
+    public void UpdateSessionTitle(String title, String titleId, String eventId, String refId, String dateStart) {
+        mEventSessionRepository.updateSessionTitle(title, titleId, eventId, refId, dateStart);
     }
 
 

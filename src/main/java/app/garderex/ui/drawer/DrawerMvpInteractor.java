@@ -25,9 +25,9 @@ public interface DrawerMvpInteractor extends MvpInteractor {
 
     void updateEventMenu(String eventId, EventMenu eventMenu, String menuId);
 
-    void updateParentMenuToIschild(String isChild);
+    void updateParentMenuToIschild(String refId);
 
-    void updateEventSubMenu(String eventId, EventSubMenu eventSubMenu, String refID);
+    void updateEventSubMenu(String eventId, EventSubMenu eventSubMenu, String parentRefId);
 
     List<EventHomeMenu> getMenu(String eventId);
 
@@ -35,31 +35,31 @@ public interface DrawerMvpInteractor extends MvpInteractor {
 
     String getEventTimeStamp(String eventId);
 
-    String getEachMenuTimeStamp(String eventId, String menuId, EventMenu eventMenu);
+    String getEachMenuTimeStamp(String refId, String eventId, EventMenu eventMenu);
 
-    String getEachSubMenuTimeStamp(String eventId, String menuId, EventSubMenu eventSubMenu, String refId);
+    String getEachSubMenuTimeStamp(String refId, String eventId, EventSubMenu eventSubMenu, String parentRefId);
 
-    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String eventId, String refId, String timeStamp);
+    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String menuType, String eventId, String refId);
 
     void updateEventInfo(String eventId, MenuTypeTextResponse menuTypeTextResponse, String refId);
 
-    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String eventId, String refId, String quickBrowse);
+    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String menuType, String eventId, String refId);
 
-    void updateEventSession(MenuTypeSessionResponseBody sessionResponse, String eventId, String refId, String quickBrowse);
+    void updateEventSession(MenuTypeSessionResponseBody sessionResponse, String peopleName, String eventId, String refId);
 
     EventHomeMenu checkSubMenuTYpe(String refId);
 
-    void updateSessionPeople(SessionPeople sessionPeople, String eventId, String speakerRef, String userUid);
+    void updateSessionPeople(SessionPeople sessionPeople, String sessionId, String eventId, String refId);
 
-    void deleteMenuByRefID(String eventId, String mRefTime, String mRefId);
+    void deleteMenuByRefID(String refId, String parentRefId, String eventId);
 
     List<EventHome> getBannerImage(String eventId);
 
-    String checkIfUserLoggedIn(String email);
+    String checkIfUserLoggedIn(String eventId);
 
     boolean checkIfMenuDownloaded(String eventId, String refId);
 
-    void setMenuIsDownloaded(String eventId, String timeStamp);
+    void setMenuIsDownloaded(String eventId, String refId);
 
-    void UpdateSessionTitle(String eventId, String mRefTime, String mRefId, String title, String sessionId);
+    void UpdateSessionTitle(String title, String titleId, String eventId, String refId, String dateStart);
 }
