@@ -19,13 +19,13 @@ public interface DrawerMvpPresenter<V extends DrawerMvpView, I extends DrawerMvp
 
     void getFirstMenuContent();
 
-    void switchToBookmarkTabs(String eventId, String refTime);
+    void switchToBookmarkTabs(String eventId, String refId);
 
-    void switchToSessionTabs(String refId);
+    void switchToSessionTabs(String eventId);
 
     void getPageInfo();
 
-    EventHomeMenu checkSubMenuType(String checkRefId);
+    EventHomeMenu checkSubMenuType(String refId);
 
     void getBannerImage();
 

@@ -7,7 +7,7 @@ import app.garderex.ui.base.MvpView;
 import java.util.List;
 
 public interface DrawerMvpView extends MvpView {
-    void showFirstPage(String quickBrowse, String refId);
+    void showFirstPage(String refId, String title);
 
     void showHomeFragment(EventHomeMenu eventHomeMenu);
 
@@ -29,7 +29,7 @@ public interface DrawerMvpView extends MvpView {
 
     void showBanner(List<EventHome> myHomeResponses);
 
-    void showFullAgenda(String refId);
+    void showFullAgenda(String eventId);
 
     void switchToContactList();
 

@@ -163,11 +163,11 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
     }
 
     @Override
-    public EventHomeMenu checkSubMenuType(String type) {
+    public EventHomeMenu checkSubMenuType(String refId) {
         //get menu id  and check submenu by type
         EventHomeMenu eventHomeMenu;
         List<EventHomeMenu> menuList = getInteractor().getMenu(getInteractor().getEventIdFromSession());
-        eventHomeMenu = getInteractor().checkSubMenuTYpe(type);
+        eventHomeMenu = getInteractor().checkSubMenuTYpe(refId);
         return eventHomeMenu;
     }
 
