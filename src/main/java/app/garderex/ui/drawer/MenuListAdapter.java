@@ -40,8 +40,8 @@ public class MenuListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         this.context = context;
     }
 
-    public void addItems(List<EventHomeMenu> diary_List){
-        this.items = diary_List;
+    public void addItems(List<EventHomeMenu> menuList){
+        this.items = menuList;
         notifyDataSetChanged();
     }
 
@@ -92,7 +92,7 @@ public class MenuListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
 
     public interface Callback {
-        void onItemClickListner(String link,String ref_id,String event_id,EventHomeMenu eventHomeMenu);
+        void onItemClickListner(String type,String ref_id,String event_id,EventHomeMenu eventHomeMenu);
     }
 
     public class ViewHolder extends BaseViewHolder {
