@@ -165,10 +165,8 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
     @Override
     public EventHomeMenu checkSubMenuType(String refId) {
         //get menu id  and check submenu by type
-        EventHomeMenu eventHomeMenu;
         List<EventHomeMenu> menuList = getInteractor().getMenu(getInteractor().getEventIdFromSession());
-        eventHomeMenu = getInteractor().checkSubMenuTYpe(refId);
-        return eventHomeMenu;
+        return getInteractor().checkSubMenuTYpe(refId);
     }
 
 
