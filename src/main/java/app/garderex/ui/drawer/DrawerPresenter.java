@@ -163,12 +163,10 @@ public class DrawerPresenter<V extends  DrawerMvpView, I extends DrawerMvpIntera
     }
 
     @Override
-    public EventHomeMenu checkSubMenuType(String type) {
+    public EventHomeMenu checkSubMenuType(String refId) {
         //get menu id  and check submenu by type
-        EventHomeMenu eventHomeMenu;
         List<EventHomeMenu> menuList = getInteractor().getMenu(getInteractor().getEventIdFromSession());
-        eventHomeMenu = getInteractor().checkSubMenuTYpe(type);
-        return eventHomeMenu;
+        return getInteractor().checkSubMenuTYpe(refId);
     }
 
 
