@@ -31,7 +31,7 @@ public class ProfileQRScannerActivity extends BaseActivity implements ProfileQRS
         ProfileRatingDialog.OnProfileRatingClickListner, DecodeImageCallback, SurfaceHolder.Callback, Camera.PreviewCallback {
 
     @Inject
-    ProfileQRScannerMvpPresenter<ProfileQRScannerMvpView, ProfileQRScannerMvpInteractor> m;
+    ProfileQRScannerMvpPresenter<ProfileQRScannerMvpView, ProfileQRScannerMvpInteractor> presenter;
 
     @BindView(R.id.sv_preview)
     SurfaceView sv_preview;
@@ -44,13 +44,13 @@ public class ProfileQRScannerActivity extends BaseActivity implements ProfileQRS
         setContentView(R.layout.activity_qr_scanner);
         getActivityComponent().inject(this);
         setUnBinder(ButterKnife.bind(this));
-        m.onAttach(this);
+        presenter.onAttach(this);
         setUp();
     }
 
     @Override
     protected void onDestroy() {
-        m.onDetach();
+        presenter.onDetach();
         super.onDestroy();
     }
 
@@ -105,7 +105,7 @@ public class ProfileQRScannerActivity extends BaseActivity implements ProfileQRS
             setResult(RESULT_OK, new Intent().putExtra("com.blikoon.qrcodescanner.got_qr_scan_relult", result.getText()));
             finish();
         } else {
-            m.exchangeContacts(result.getText(), this);
+            presenter.exchangeContacts(result.getText(), this);
         }
     }
 

@@ -27,13 +27,13 @@ public final class ProfileQRScannerActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.m = mPresenterProvider.get();
+    instance.presenter = mPresenterProvider.get();
   }
 
   public static void injectMPresenter(
       ProfileQRScannerActivity instance,
       Provider<ProfileQRScannerMvpPresenter<ProfileQRScannerMvpView, ProfileQRScannerMvpInteractor>>
           mPresenterProvider) {
-    instance.m = mPresenterProvider.get();
+    instance.presenter = mPresenterProvider.get();
   }
 }
