@@ -17,7 +17,7 @@ public interface ContactListFragmentMvpInteractor extends MvpInteractor {
 
      List<Contact> getAllContactList(String eventid);
 
-     List<Contact> updateUnSyncedContacts(String eventid, String personJson, String s, boolean b);
+     List<Contact> updateUnSyncedContacts(String eventid, String personJson, String authId, boolean synced);
 
-     List<Contact> getSyncedOrUnSyncedContacts(String eventid, boolean b);
+     List<Contact> getSyncedOrUnSyncedContacts(String eventid, boolean synced);
 }

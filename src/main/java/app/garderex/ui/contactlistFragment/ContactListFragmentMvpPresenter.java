@@ -15,7 +15,7 @@ public interface ContactListFragmentMvpPresenter<V extends ContactListFragmentMv
 
     List<Contact> fetchAllContactList();
 
-    List<Contact> getSyncedOrUnSyncedContacts(boolean b);
+    List<Contact> getSyncedOrUnSyncedContacts(boolean synced);
 
     boolean saveExcelFile(File dest, List<Contact> contacts);
 }

@@ -146,8 +146,8 @@ public class ContactListFragmentPresenter<V extends ContactListFragmentMvpView, 
     }
 
     @Override
-    public List<Contact> getSyncedOrUnSyncedContacts(boolean b) {
-        return getInteractor().getSyncedOrUnSyncedContacts(getInteractor().getEventIdFromSession(),b);
+    public List<Contact> getSyncedOrUnSyncedContacts(boolean synced) {
+        return getInteractor().getSyncedOrUnSyncedContacts(getInteractor().getEventIdFromSession(),synced);
     }
 
     @Override
