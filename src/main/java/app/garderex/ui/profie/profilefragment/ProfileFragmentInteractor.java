@@ -27,30 +27,30 @@ public class ProfileFragmentInteractor extends BaseInteractor implements Profile
     }
 
     @Override
-    public String getOwnProfilePerson(String authId) {
+    public String getOwnProfilePerson(String eventId) {
 
-        return mUserRepository.getOwnProfilePerson(authId);
+        return mUserRepository.getOwnProfilePerson(eventId);
     }
 
     @Override
-    public String getOwnProfileQr(String authId) {
-        return mUserRepository.getOwnProfileQr(authId);
+    public String getOwnProfileQr(String eventId) {
+        return mUserRepository.getOwnProfileQr(eventId);
     }
 
     @Override
-    public List<EventHome> getPageInfo(String authId) {
-        return mEventHomeRepository.getPageInfo(authId);
+    public List<EventHome> getPageInfo(String eventId) {
+        return mEventHomeRepository.getPageInfo(eventId);
     }
 
     @Override
-    public void logout(String authId) {
-      mUserRepository.logout(authId);
+    public void logout(String eventId) {
+      mUserRepository.logout(eventId);
     }
 
     @Override
-    public List<Contact> updateUserRemark(String remark, String otherAuthId, String ownAuthId) {
+    public List<Contact> updateUserRemark(String eventId, String remark, String authId) {
 
 
-        return mContactRepository.updateUserRemark(remark, otherAuthId, ownAuthId);
+        return mContactRepository.updateUserRemark(eventId, remark, authId);
     }
 }

@@ -11,5 +11,5 @@ public interface ProfileFragmentMvpInteractor extends MvpInteractor {
     String getOwnProfilePerson(String eventId);
     String getOwnProfileQr(String eventId);
     void logout(String eventId);
-    List<Contact> updateUserRemark(String eventId, String userId, String remark);
+    List<Contact> updateUserRemark(String eventId, String remark, String authId);
 }

@@ -9,5 +9,5 @@ public interface ProfileFragmentMvpPresenter<V extends ProfileFragmentMvpView, I
     void getUserQr();
     void logout();
     void setOtherProfile(Contact mOtherProfile);
-    void updateUserRemark(String note,String rating);
+    void updateUserRemark(String note,String authId);
 }

@@ -20,9 +20,9 @@ public interface ProfileFragmentMvpView extends MvpView {
     void setProfilePic(String imageUrl);
 
     /* user qrcode */
-    void showQr(String drawable);
+    void showQr(String qrImageUrl);
 
     /* contact user rate and note */
-    void setRateAndNote(String userNote, String userRating);
+    void setRateAndNote(String userRating, String userNote);
 
 }

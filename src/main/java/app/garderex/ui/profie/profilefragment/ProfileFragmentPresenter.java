@@ -118,8 +118,8 @@ public class ProfileFragmentPresenter <V extends ProfileFragmentMvpView, I exten
     }
 
     @Override
-    public void updateUserRemark(String note, String rating) {
-        List<Contact> mOtherProfile = getInteractor().updateUserRemark(getInteractor().getEventIdFromSession(), note, rating);
+    public void updateUserRemark(String note, String authId) {
+        List<Contact> mOtherProfile = getInteractor().updateUserRemark(getInteractor().getEventIdFromSession(), note, authId);
         if (mOtherProfile.size()>0)
         getMvpView().showMessage("Updated Successfully...");
     }
