@@ -116,13 +116,13 @@ public class ProfileRatingDialog extends BaseDialog implements ProfileRatingMvpV
   }
 
   @Override
-  public void setComment(String s) {
-    et_notes.setText(s);
+  public void setComment(String comment) {
+    et_notes.setText(comment);
   }
 
   @Override
-  public void setRating(float s) {
-    ratingBar.setRating(s);
+  public void setRating(float rating) {
+    ratingBar.setRating(rating);
   }
 
   private String id = "", auth_id = "";

@@ -4,7 +4,7 @@ import app.garderex.ui.base.DialogMvpView;
 
 public interface ProfileRatingMvpView extends DialogMvpView {
 
-  void setComment(String s);
+  void setComment(String comment);
 
-  void setRating(float s);
+  void setRating(float rating);
 }

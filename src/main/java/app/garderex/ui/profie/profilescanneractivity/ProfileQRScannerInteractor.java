@@ -32,9 +32,9 @@ public class ProfileQRScannerInteractor extends BaseInteractor implements Profil
         return getApiHelper().doServerContactExchange(id, authId, eventId);
     }
 
-    public Long addContact(String eventId, String user_id, String authId, boolean isSynced) {
+    public Long addContact(String eventId, String personJson, String authId, boolean isSynced) {
         Log.e("contacts ", "------- " + eventId);
-        return mContactRepository.insertContact(eventId, user_id, authId, isSynced);
+        return mContactRepository.insertContact(eventId, personJson, authId, isSynced);
     }
 
     @Override

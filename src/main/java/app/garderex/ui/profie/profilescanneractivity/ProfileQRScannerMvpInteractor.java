@@ -10,7 +10,7 @@ public interface ProfileQRScannerMvpInteractor extends MvpInteractor {
 
      Observable<JSONObject> doServerContactExchange(String id, String authId, String eventId);
 
-     Long addContact(String eventId, String user_id, String authId, boolean isSynced);
+     Long addContact(String eventId, String personJson, String authId, boolean isSynced);
 
     boolean checkIfSameUserAuth(String eventId, String user_auth);
 
