@@ -225,16 +225,16 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
         ActivityComponent activityComponent = getActivityComponent();
         if (activityComponent != null) {
             activityComponent.inject(this);
-            setUnBinder(ButterKnife.bind(this, inflate));
+            setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(this);
         }
         initView();
 
-        return inflate;
+        return view;
     }
 
     @Override

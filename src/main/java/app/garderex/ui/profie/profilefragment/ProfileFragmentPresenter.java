@@ -49,17 +49,17 @@ public class ProfileFragmentPresenter <V extends ProfileFragmentMvpView, I exten
         try {
             JSONObject jsonObject = new JSONObject(getInteractor().getOwnProfilePerson(getInteractor().getEventIdFromSession()));
             LinkedList<Profile> mProfileArr=new LinkedList<>();
-            for(String g : iterate(jsonObject.keys())) {
-                if(!g.equalsIgnoreCase("url_icon")) {
+            for(String key : iterate(jsonObject.keys())) {
+                if(!key.equalsIgnoreCase("url_icon")) {
                     Profile mProfile = new Profile();
-                    mProfile.setKey(StringUtils.capitalize(g));
-                    mProfile.setValue(StringUtils.capitalize(jsonObject.optString(g)));
+                    mProfile.setKey(StringUtils.capitalize(key));
+                    mProfile.setValue(StringUtils.capitalize(jsonObject.optString(key)));
                     mProfileArr.add(mProfile);
                 }
 
-                if (g.equalsIgnoreCase("url_icon")){
+                if (key.equalsIgnoreCase("url_icon")){
                     Log.e("IIIFFFF","IIFFFF");
-                    getMvpView().setProfilePic(jsonObject.optString(g));
+                    getMvpView().setProfilePic(jsonObject.optString(key));
                 }else if (!jsonObject.has("url_icon")){
                     Log.e("EEELLLSSSSEE","EEEELLLLSSSEEEE");
                     getMvpView().setProfilePic("");
@@ -91,18 +91,18 @@ public class ProfileFragmentPresenter <V extends ProfileFragmentMvpView, I exten
                 JSONObject jsonObject = new JSONObject(mOtherProfile.getPersonJson());
                 LinkedList<Profile> mProfileArr = new LinkedList<>();
                 Log.e("jsonObject ", " == " + jsonObject);
-                for (String g : iterate(jsonObject.keys())) {
-                    Log.e("mProfileArr ", g);
-                    if (!g.equalsIgnoreCase("id") && !g.equalsIgnoreCase("url_icon")) {
+                for (String key : iterate(jsonObject.keys())) {
+                    Log.e("mProfileArr ", key);
+                    if (!key.equalsIgnoreCase("id") && !key.equalsIgnoreCase("url_icon")) {
                         Profile mProfile = new Profile();
-                        mProfile.setKey(StringUtils.capitalize(g));
-                        mProfile.setValue(StringUtils.capitalize(jsonObject.optString(g)));
+                        mProfile.setKey(StringUtils.capitalize(key));
+                        mProfile.setValue(StringUtils.capitalize(jsonObject.optString(key)));
                         mProfileArr.add(mProfile);
-                        Log.e("KEY", g + " value " + jsonObject.optString(g));
+                        Log.e("KEY", key + " value " + jsonObject.optString(key));
                     }
-                    if (g.equalsIgnoreCase("url_icon")) {
+                    if (key.equalsIgnoreCase("url_icon")) {
                         Log.e("IIIFFFF", "IIFFFF");
-                        getMvpView().setProfilePic(jsonObject.optString(g));
+                        getMvpView().setProfilePic(jsonObject.optString(key));
                     } else {
                         Log.e("EEELLLSSSSEE", "EEEELLLLSSSEEEE");
                     }
