@@ -1,5 +1,6 @@
 package app.garderex.ui.profie.profilefragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -191,7 +192,7 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
 
         } else {
             Log.e("LOGTAG", "COULD NOT GET A GOOD RESULT.");
@@ -284,7 +285,7 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
                     }
                     case R.id.ll_scan_profile: {
 
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (AppPermission.checkPermission(getActivity())) {
                                 qrInt = new Intent(getActivity(), ProfileQRScannerActivity.class);
                                 startActivity(qrInt);
