@@ -1,5 +1,6 @@
 package app.garderex.ui.profie.profilefragment;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -191,7 +192,7 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
 
         } else {
             Log.e("LOGTAG", "COULD NOT GET A GOOD RESULT.");
@@ -225,16 +226,16 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_profile, viewGroup, false);
         ActivityComponent activityComponent = getActivityComponent();
         if (activityComponent != null) {
             activityComponent.inject(this);
-            setUnBinder(ButterKnife.bind(this, inflate));
+            setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(this);
         }
         initView();
 
-        return inflate;
+        return view;
     }
 
     @Override
@@ -284,7 +285,7 @@ public class ProfileFragment extends BaseControllerFragment implements ProfileFr
                     }
                     case R.id.ll_scan_profile: {
 
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (AppPermission.checkPermission(getActivity())) {
                                 qrInt = new Intent(getActivity(), ProfileQRScannerActivity.class);
                                 startActivity(qrInt);
