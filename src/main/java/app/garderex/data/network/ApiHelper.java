@@ -27,9 +27,9 @@ public interface ApiHelper {
 
     Observable<EventHomeResponse> doTestServerDownloadEventApiCall();
 
-    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String event_id, String menu_id, String type);
+    Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String type, String event_id, String ref_id);
 
-    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String event_id, String menu_id, String type);
+    Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String type, String event_id, String ref_id);
 
     Observable<JSONObject> doServerLoginApiCall(LoginRequest.ServerLoginRequest request, String shortcode);
 

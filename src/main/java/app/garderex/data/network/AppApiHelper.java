@@ -35,17 +35,17 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String event_id, String menu_id, String type) {
+    public Observable<MenuTypeSessionResponse> doServerDownloadEMenuTypeSessionApiCall(String type, String event_id, String ref_id) {
 
-        return Rx2AndroidNetworking.get(ApiEndPoint.EVENT_MENU_TYPE_DETAILS + event_id + "/" + menu_id + "?ref_id=" + type)
+        return Rx2AndroidNetworking.get(ApiEndPoint.EVENT_MENU_TYPE_DETAILS + type + "/" + event_id + "?ref_id=" + ref_id)
                 .build()
                 .getObjectObservable(MenuTypeSessionResponse.class);
     }
 
     @Override
-    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String event_id, String menu_id, String type) {
+    public Observable<MenuTypeTextResponse> doServerDownloadEMenuTypeTextApiCall(String type, String event_id, String ref_id) {
 
-        return Rx2AndroidNetworking.get(ApiEndPoint.EVENT_MENU_TYPE_DETAILS + event_id + "/" + menu_id + "?ref_id=" + type)
+        return Rx2AndroidNetworking.get(ApiEndPoint.EVENT_MENU_TYPE_DETAILS + type + "/" + event_id + "?ref_id=" + ref_id)
                 .build()
                 .getObjectObservable(MenuTypeTextResponse.class);
     }
