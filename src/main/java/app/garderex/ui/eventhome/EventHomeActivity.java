@@ -18,8 +18,7 @@ public class EventHomeActivity extends DrawerActivity implements EventHomeMvpVie
     EventHomeMvpPresenter<EventHomeMvpView, EventHomeMvpInteractor> eventHomePresenter;
 
     public static Intent getStartIntent(Context context) {
-        Intent intent = new Intent(context, EventHomeActivity.class);
-        return intent;
+        return new Intent(context, EventHomeActivity.class);
     }
 
     @Override
