@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigInteger;
@@ -16,20 +17,18 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the Garderex event server (api.example, test.example), which can't be had: a small HTTP server that
- * answers the URLs AppApiHelper builds from events.json beside it, and a blank PNG for any image under /img/.
+ * answers the URLs AppApiHelper builds from events.json beside it, and for any image under /img/ the solid PNG of its
+ * kind in img/ beside it (header, splash, banner, icon, menu, person, qr: the name before its first "-" or ".").
  * "{base}" in the data becomes this server's own address. Start: main [port] (prints the port); tests: start(0).
  */
 public class EventServer {
 
     private static final String API = "/events/mapi/EventApp/event/";
-    private static final byte[] BLANK_PNG = Base64.getDecoder()
-            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGN49+4dAAWYAsspex20AAAAAElFTkSuQmCC");
 
     private final JsonObject data = JsonParser.parseReader(new InputStreamReader(
             EventServer.class.getResourceAsStream("events.json"), StandardCharsets.UTF_8)).getAsJsonObject();
@@ -49,7 +48,9 @@ public class EventServer {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/img/")) {
-            send(exchange, 200, "image/png", BLANK_PNG);
+            try (InputStream image = EventServer.class.getResourceAsStream("img/" + path.substring(5).split("[-.]")[0] + ".png")) {
+                send(exchange, 200, "image/png", image.readAllBytes());
+            }
             return;
         }
         String query = exchange.getRequestURI().getRawQuery();
